@@ -1390,6 +1390,7 @@ public class SYLLABUS extends Form implements Runnable {
   static final SimpleSymbol SYM_LOOKUP_HANDLER;
   static final SimpleSymbol SYM_ANY;
 
+  // Names that the static block assigns or that the class reads a constant under, declared nowhere else.
   static final SimpleSymbol SYM_SYLLABUS;
   static final SimpleSymbol SYM_GET_MESSAGE;
   static final SimpleSymbol SYM_THE_NULL_VALUE;
