@@ -14,7 +14,6 @@ import java.lang.reflect.Method;
 public abstract class Form extends Activity implements Component {
   private static Form activeForm;
   LinearLayout root;
-  private ScrollView scroller;
   private String appName = "";
   private String sizing = "Fixed";
 
@@ -71,7 +70,7 @@ public abstract class Form extends Activity implements Component {
   public void Scrollable(boolean scrollable) {
     ((android.view.ViewGroup) root.getParent()).removeView(root);
     if (scrollable) {
-      scroller = new ScrollView(this);
+      ScrollView scroller = new ScrollView(this);
       scroller.addView(root);
       setContentView(scroller);
     } else {

@@ -14,6 +14,7 @@ import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.ActivityStarter;
 import com.google.appinventor.components.runtime.AdMob;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.EventDispatcher;
@@ -21,7 +22,6 @@ import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.lists.LList;
 import gnu.mapping.Procedure0;
 import gnu.mapping.SimpleSymbol;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -116,7 +116,7 @@ public class ScreenTest {
     for (String[] pair : BUTTONS) {
       ((AndroidViewComponent) component(pair[0])).getView().performClick();
       Intent tapped = shadowOf(form).getNextStartedActivity();
-      SYLLABUS.class.getField("ActivityStarter" + pair[1]).getType().getMethod("StartActivity").invoke(component("ActivityStarter" + pair[1]));
+      ((ActivityStarter) component("ActivityStarter" + pair[1])).StartActivity();
       Intent own = shadowOf(form).getNextStartedActivity();
       assertEquals(pair[0], Intent.ACTION_VIEW, tapped.getAction());
       assertEquals(pair[0], own.getData(), tapped.getData());
