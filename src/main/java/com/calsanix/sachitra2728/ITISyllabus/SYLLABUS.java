@@ -2831,13 +2831,12 @@ public class SYLLABUS extends Form implements Runnable {
       propAlignment = SYM_ALIGN_HORIZONTAL;
       sourceProperty = SYM_ALIGN_HORIZONTAL;
       sizeValueProperty = SYM_ALIGN_HORIZONTAL;
-      PROP_MIN_HEIGHT = SYM_ALIGN_HORIZONTAL;
+      PROP_ALIGN_HORIZONTAL = SYM_ALIGN_HORIZONTAL;
       propKey = SYM_ALIGN_HORIZONTAL;
       intNum6 = INT_THREE;
       alignCenter = INT_THREE;
       extraSourceValue = INT_THREE;
       sizeValueSmall = INT_THREE;
-      MIN_HEIGHT_VALUE = INT_THREE;
       keyValue = INT_THREE;
       symbol7 = SYM_NUMBER;
       numberType = SYM_NUMBER;
@@ -2881,7 +2880,6 @@ public class SYLLABUS extends Form implements Runnable {
       one = INT_ONE;
       columnValue = INT_ONE;
       fontSizeValue = INT_ONE;
-      TEXT_SIZE_VALUE = INT_ONE;
       countValue = INT_ONE;
       pair21 = TEXT_BOOLEAN_NUMBER_TYPES;
       showAlertLocation = TEXT_BOOLEAN_NUMBER_TYPES;
@@ -2917,7 +2915,7 @@ public class SYLLABUS extends Form implements Runnable {
       symbol36 = SYM_WIDTH;
       propWidth = SYM_WIDTH;
       pictureProperty = SYM_WIDTH;
-      PROP_URL = SYM_WIDTH;
+      PROP_WIDTH = SYM_WIDTH;
       propContent = SYM_WIDTH;
       symbol37 = SYM_IMAGE;
       propImage = SYM_IMAGE;
@@ -2929,7 +2927,7 @@ public class SYLLABUS extends Form implements Runnable {
       propFontSize = SYM_BACKGROUND_COLOR;
       firstProperty = SYM_BACKGROUND_COLOR;
       heightPercentProperty = SYM_BACKGROUND_COLOR;
-      PROP_WIDTH = SYM_BACKGROUND_COLOR;
+      PROP_BACKGROUND_COLOR = SYM_BACKGROUND_COLOR;
       propKind = SYM_BACKGROUND_COLOR;
       intNum42 = HORIZONTAL_ARRANGEMENT3_BACKGROUND_COLOR;
       spacerFontSize = HORIZONTAL_ARRANGEMENT3_BACKGROUND_COLOR;
@@ -2978,7 +2976,7 @@ public class SYLLABUS extends Form implements Runnable {
       propVisible = SYM_IS_CARD;
       enabledProperty = SYM_IS_CARD;
       imageVisibleProperty = SYM_IS_CARD;
-      PROP_ENABLED = SYM_IS_CARD;
+      PROP_IS_CARD = SYM_IS_CARD;
       propFlagAlt = SYM_IS_CARD;
       fstring68 = VERTICAL_ARRANGEMENT10_TYPE_2;
       fstring69 = LABEL9_TYPE;
@@ -2989,18 +2987,17 @@ public class SYLLABUS extends Form implements Runnable {
       symbol72 = SYM_FONT_BOLD;
       propFontBold = SYM_FONT_BOLD;
       visibleProperty = SYM_FONT_BOLD;
-      PROP_VISIBLE = SYM_FONT_BOLD;
+      PROP_FONT_BOLD = SYM_FONT_BOLD;
       propFlag = SYM_FONT_BOLD;
       symbol73 = SYM_FONT_SIZE;
       propBackgroundColor = SYM_FONT_SIZE;
       widthPercentProperty = SYM_FONT_SIZE;
-      PROP_HEIGHT = SYM_FONT_SIZE;
+      PROP_FONT_SIZE = SYM_FONT_SIZE;
       propSize = SYM_FONT_SIZE;
       intNum74 = FONT_SIZE_22;
       backgroundColorValue = FONT_SIZE_22;
       electricianSizeValue = FONT_SIZE_22;
       headingWidthValue = FONT_SIZE_22;
-      SECOND_HEIGHT_VALUE = FONT_SIZE_22;
       sizeValueAlt = FONT_SIZE_22;
       intNum75 = LABEL9_SIZE;
       commonWidth = LABEL9_SIZE;
@@ -3013,13 +3010,13 @@ public class SYLLABUS extends Form implements Runnable {
       propTextAlignment = SYM_TEXT_ALIGNMENT;
       titleProperty = SYM_TEXT_ALIGNMENT;
       fontSizeProperty = SYM_TEXT_ALIGNMENT;
-      PROP_FONT_SIZE = SYM_TEXT_ALIGNMENT;
+      PROP_TEXT_ALIGNMENT = SYM_TEXT_ALIGNMENT;
       propExtra = SYM_TEXT_ALIGNMENT;
       symbol78 = SYM_TEXT_COLOR;
       propButtonHeight = SYM_TEXT_COLOR;
       contentProperty = SYM_TEXT_COLOR;
       sizeProperty = SYM_TEXT_COLOR;
-      PROP_ICON = SYM_TEXT_COLOR;
+      PROP_TEXT_COLOR = SYM_TEXT_COLOR;
       propLink = SYM_TEXT_COLOR;
       intNum79 = LABEL9_TEXT_COLOR;
       commonHeight = LABEL9_TEXT_COLOR;
@@ -3035,14 +3032,13 @@ public class SYLLABUS extends Form implements Runnable {
       intNum87 = FONT_SIZE_16;
       buttonBackground = FONT_SIZE_16;
       sizeValue = FONT_SIZE_16;
-      HEIGHT_VALUE = FONT_SIZE_16;
       intNum88 = ENGINEERING_DRAWING_SIZE;
       engineeringWidth = ENGINEERING_DRAWING_SIZE;
       symbol89 = SYM_SHAPE;
       propGravity = SYM_SHAPE;
       columnProperty = SYM_SHAPE;
       styleProperty = SYM_SHAPE;
-      PROP_TEXT_SIZE = SYM_SHAPE;
+      PROP_SHAPE = SYM_SHAPE;
       propCount = SYM_SHAPE;
       intNum90 = ENGINEERING_DRAWING_TEXT_COLOR;
       engineeringHeight = ENGINEERING_DRAWING_TEXT_COLOR;
@@ -3478,13 +3474,10 @@ public class SYLLABUS extends Form implements Runnable {
       string349 = SPACER20_TYPE_2;
       string350 = FITTER_3RD_SEM_TYPE;
       symbol351 = SYM_FITTER_3RD_SEM;
-      FITTER_2ND_VIEW = SYM_FITTER_3RD_SEM;
+      FITTER_3RD_VIEW = SYM_FITTER_3RD_SEM;
       number352 = FITTER_3RD_SEM_BACKGROUND_COLOR;
-      FITTER_2ND_WIDTH = FITTER_3RD_SEM_BACKGROUND_COLOR;
       number353 = FITTER_3RD_SEM_SIZE;
-      FITTER_2ND_URL = FITTER_3RD_SEM_SIZE;
       number354 = FITTER_3RD_SEM_TEXT_COLOR;
-      FITTER_2ND_ICON = FITTER_3RD_SEM_TEXT_COLOR;
       string355 = FITTER_3RD_SEM_TYPE_2;
       symbol356 = SYM_ACTIVITY_STARTER18;
       FITTER_3RD_CLICK_TARGET = SYM_ACTIVITY_STARTER18;
@@ -3496,13 +3489,10 @@ public class SYLLABUS extends Form implements Runnable {
       string360 = SPACER21_TYPE_2;
       string361 = FITTER_4TH_SEM_TYPE;
       symbol362 = SYM_FITTER_4TH_SEM;
-      FITTER_3RD_VIEW = SYM_FITTER_4TH_SEM;
+      FITTER_4TH_VIEW = SYM_FITTER_4TH_SEM;
       number363 = FITTER_4TH_SEM_BACKGROUND_COLOR;
-      FITTER_3RD_WIDTH = FITTER_4TH_SEM_BACKGROUND_COLOR;
       number364 = FITTER_4TH_SEM_SIZE;
-      FITTER_3RD_URL = FITTER_4TH_SEM_SIZE;
       number365 = FITTER_4TH_SEM_TEXT_COLOR;
-      FITTER_3RD_ICON = FITTER_4TH_SEM_TEXT_COLOR;
       string366 = FITTER_4TH_SEM_TYPE_2;
       symbol367 = SYM_ACTIVITY_STARTER19;
       FITTER_4TH_CLICK_TARGET = SYM_ACTIVITY_STARTER19;
@@ -3514,13 +3504,10 @@ public class SYLLABUS extends Form implements Runnable {
       string371 = SPACER22_TYPE_2;
       string372 = IMPLOYBITY_SCKILLS_TYPE;
       symbol373 = SYM_IMPLOYBITY_SCKILLS;
-      FITTER_4TH_VIEW = SYM_IMPLOYBITY_SCKILLS;
+      IMPLOYBITY_SCKILLS_VIEW = SYM_IMPLOYBITY_SCKILLS;
       number374 = IMPLOYBITY_SCKILLS_BACKGROUND_COLOR;
-      FITTER_4TH_WIDTH = IMPLOYBITY_SCKILLS_BACKGROUND_COLOR;
       number375 = IMPLOYBITY_SCKILLS_SIZE;
-      FITTER_4TH_URL = IMPLOYBITY_SCKILLS_SIZE;
       number376 = IMPLOYBITY_SCKILLS_TEXT_COLOR;
-      FITTER_4TH_ICON = IMPLOYBITY_SCKILLS_TEXT_COLOR;
       string377 = IMPLOYBITY_SCKILLS_TYPE_2;
       symbol378 = SYM_ACTIVITY_STARTER20;
       IMPLOYBITY_SCKILLS_CLICK_TARGET = SYM_ACTIVITY_STARTER20;
@@ -3529,19 +3516,15 @@ public class SYLLABUS extends Form implements Runnable {
       imploybitySckillsClickSymbol = SYM_IMPLOYBITY_SCKILLS_CLICK;
       string380 = VERTICAL_ARRANGEMENT6_TYPE;
       symbol381 = SYM_VERTICAL_ARRANGEMENT6;
-      IMPLOYBITY_SCKILLS_BUTTON = SYM_VERTICAL_ARRANGEMENT6;
+      MACHINIST_ARRANGEMENT = SYM_VERTICAL_ARRANGEMENT6;
       number382 = VERTICAL_ARRANGEMENT6_SIZE;
-      IMPLOYBITY_SCKILLS_BUTTON_URL = VERTICAL_ARRANGEMENT6_SIZE;
       string383 = VERTICAL_ARRANGEMENT6_TYPE_2;
       string384 = LABEL5_TYPE;
       symbol385 = SYM_LABEL5;
       MACHINIST_VIEW = SYM_LABEL5;
       number386 = LABEL5_BACKGROUND_COLOR;
-      MACHINIST_WIDTH = LABEL5_BACKGROUND_COLOR;
       number387 = LABEL5_SIZE;
-      MACHINIST_URL = LABEL5_SIZE;
       number388 = LABEL5_TEXT_COLOR;
-      MACHINIST_ICON = LABEL5_TEXT_COLOR;
       string389 = LABEL5_TYPE_2;
       string390 = SPACER29_TYPE;
       symbol391 = SYM_SPACER29;
@@ -3550,11 +3533,8 @@ public class SYLLABUS extends Form implements Runnable {
       symbol394 = SYM_MACHINIST_1ST;
       MACHINIST_1ST_VIEW = SYM_MACHINIST_1ST;
       number395 = MACHINIST_1ST_BACKGROUND_COLOR;
-      MACHINIST_1ST_WIDTH = MACHINIST_1ST_BACKGROUND_COLOR;
       number396 = MACHINIST_1ST_SIZE;
-      MACHINIST_1ST_URL = MACHINIST_1ST_SIZE;
       number397 = MACHINIST_1ST_TEXT_COLOR;
-      MACHINIST_1ST_ICON = MACHINIST_1ST_TEXT_COLOR;
       string398 = MACHINIST_1ST_TYPE_2;
       symbol399 = SYM_ACTIVITY_STARTER21;
       MACHINIST_1ST_CLICK_TARGET = SYM_ACTIVITY_STARTER21;
@@ -3568,11 +3548,8 @@ public class SYLLABUS extends Form implements Runnable {
       symbol405 = SYM_MACHINISTN_2_SEM;
       MACHINIST_2ND_VIEW = SYM_MACHINISTN_2_SEM;
       number406 = MACHINISTN_2_SEM_BACKGROUND_COLOR;
-      MACHINIST_2ND_WIDTH = MACHINISTN_2_SEM_BACKGROUND_COLOR;
       number407 = MACHINISTN_2_SEM_SIZE;
-      MACHINIST_2ND_URL = MACHINISTN_2_SEM_SIZE;
       number408 = MACHINISTN_2_SEM_TEXT_COLOR;
-      MACHINIST_2ND_ICON = MACHINISTN_2_SEM_TEXT_COLOR;
       string409 = MACHINISTN_2_SEM_TYPE_2;
       symbol410 = SYM_ACTIVITY_STARTER22;
       MACHINIST_2ND_CLICK_TARGET = SYM_ACTIVITY_STARTER22;
@@ -3586,11 +3563,8 @@ public class SYLLABUS extends Form implements Runnable {
       symbol416 = SYM_MACHINIST_3;
       MACHINIST_3RD_VIEW = SYM_MACHINIST_3;
       number417 = MACHINIST_3_BACKGROUND_COLOR;
-      MACHINIST_3RD_WIDTH = MACHINIST_3_BACKGROUND_COLOR;
       number418 = MACHINIST_3_SIZE;
-      MACHINIST_3RD_URL = MACHINIST_3_SIZE;
       number419 = MACHINIST_3_TEXT_COLOR;
-      MACHINIST_3RD_ICON = MACHINIST_3_TEXT_COLOR;
       string420 = MACHINIST_3_TYPE_2;
       symbol421 = SYM_ACTIVITY_STARTER23;
       MACHINIST_3RD_CLICK_TARGET = SYM_ACTIVITY_STARTER23;
@@ -3604,11 +3578,8 @@ public class SYLLABUS extends Form implements Runnable {
       symbol427 = SYM_MACHINIST_4;
       MACHINIST_4TH_VIEW = SYM_MACHINIST_4;
       number428 = MACHINIST_4_BACKGROUND_COLOR;
-      MACHINIST_4TH_WIDTH = MACHINIST_4_BACKGROUND_COLOR;
       number429 = MACHINIST_4_SIZE;
-      MACHINIST_4TH_URL = MACHINIST_4_SIZE;
       number430 = MACHINIST_4_TEXT_COLOR;
-      MACHINIST_4TH_ICON = MACHINIST_4_TEXT_COLOR;
       string431 = MACHINIST_4_TYPE_2;
       symbol432 = SYM_ACTIVITY_STARTER24;
       MACHINIST_4TH_CLICK_TARGET = SYM_ACTIVITY_STARTER24;
@@ -3619,19 +3590,15 @@ public class SYLLABUS extends Form implements Runnable {
       string435 = ADMOB_DEF3_TYPE_2;
       string436 = VERTICAL_ARRANGEMENT7_TYPE;
       symbol437 = SYM_VERTICAL_ARRANGEMENT7;
-      STENOGRAPHER_BUTTON = SYM_VERTICAL_ARRANGEMENT7;
+      STENOGRAPHER_ARRANGEMENT = SYM_VERTICAL_ARRANGEMENT7;
       number438 = VERTICAL_ARRANGEMENT7_SIZE;
-      STENOGRAPHER_BUTTON_URL = VERTICAL_ARRANGEMENT7_SIZE;
       string439 = VERTICAL_ARRANGEMENT7_TYPE_2;
       string440 = LABEL6_TYPE;
       symbol441 = SYM_LABEL6;
       STENOGRAPHER_VIEW = SYM_LABEL6;
       number442 = LABEL6_BACKGROUND_COLOR;
-      STENOGRAPHER_WIDTH = LABEL6_BACKGROUND_COLOR;
       number443 = LABEL6_SIZE;
-      STENOGRAPHER_URL = LABEL6_SIZE;
       number444 = LABEL6_TEXT_COLOR;
-      STENOGRAPHER_ICON = LABEL6_TEXT_COLOR;
       string445 = LABEL6_TYPE_2;
       string446 = SPACER30_TYPE;
       symbol447 = SYM_SPACER30;
@@ -5229,74 +5196,41 @@ public class SYLLABUS extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(fitter2Component, textProperty, "2nd Sem Syllabus", textType);
     return runtime.setAndCoerceProperty$Ex(fitter2Component, sizeProperty, fitter2Extra, numberType);
   }
-    static final IntNum STENOGRAPHER_ICON;
-    static final IntNum STENOGRAPHER_URL;
-    static final IntNum STENOGRAPHER_WIDTH;
     static final SimpleSymbol STENOGRAPHER_VIEW;
-    static final IntNum STENOGRAPHER_BUTTON_URL;
-    static final SimpleSymbol STENOGRAPHER_BUTTON;
+    static final SimpleSymbol STENOGRAPHER_ARRANGEMENT;
     static final SimpleSymbol MACHINIST_4TH_CLICK_TARGET;
-    static final IntNum MACHINIST_4TH_ICON;
-    static final IntNum MACHINIST_4TH_URL;
-    static final IntNum MACHINIST_4TH_WIDTH;
     static final SimpleSymbol MACHINIST_4TH_VIEW;
     static final SimpleSymbol MACHINIST_3RD_CLICK_TARGET;
-    static final IntNum MACHINIST_3RD_ICON;
-    static final IntNum MACHINIST_3RD_URL;
-    static final IntNum MACHINIST_3RD_WIDTH;
     static final SimpleSymbol MACHINIST_3RD_VIEW;
     static final SimpleSymbol MACHINIST_2ND_CLICK_TARGET;
-    static final IntNum MACHINIST_2ND_ICON;
-    static final IntNum MACHINIST_2ND_URL;
-    static final IntNum MACHINIST_2ND_WIDTH;
     static final SimpleSymbol MACHINIST_2ND_VIEW;
     static final SimpleSymbol MACHINIST_1ST_CLICK_TARGET;
-    static final IntNum MACHINIST_1ST_ICON;
-    static final IntNum MACHINIST_1ST_URL;
-    static final IntNum MACHINIST_1ST_WIDTH;
     static final SimpleSymbol MACHINIST_1ST_VIEW;
-    static final IntNum MACHINIST_ICON;
-    static final IntNum MACHINIST_URL;
-    static final IntNum MACHINIST_WIDTH;
     static final SimpleSymbol MACHINIST_VIEW;
-    static final IntNum IMPLOYBITY_SCKILLS_BUTTON_URL;
-    static final SimpleSymbol IMPLOYBITY_SCKILLS_BUTTON;
+    static final SimpleSymbol MACHINIST_ARRANGEMENT;
     static final SimpleSymbol IMPLOYBITY_SCKILLS_CLICK_TARGET;
-    static final IntNum FITTER_4TH_ICON;
-    static final IntNum FITTER_4TH_URL;
-    static final IntNum FITTER_4TH_WIDTH;
-    static final SimpleSymbol FITTER_4TH_VIEW;
+    static final SimpleSymbol IMPLOYBITY_SCKILLS_VIEW;
     static final SimpleSymbol FITTER_4TH_CLICK_TARGET;
-    static final IntNum FITTER_3RD_ICON;
-    static final IntNum FITTER_3RD_URL;
-    static final IntNum FITTER_3RD_WIDTH;
-    static final SimpleSymbol FITTER_3RD_VIEW;
+    static final SimpleSymbol FITTER_4TH_VIEW;
     static final SimpleSymbol FITTER_3RD_CLICK_TARGET;
-    static final IntNum FITTER_2ND_ICON;
-    static final IntNum FITTER_2ND_URL;
-    static final IntNum FITTER_2ND_WIDTH;
-    static final SimpleSymbol FITTER_2ND_VIEW;
+    static final SimpleSymbol FITTER_3RD_VIEW;
     static final SimpleSymbol FITTER_2ND_CLICK_TARGET;
     static final SimpleSymbol SHOW_METHOD;
-    static final SimpleSymbol PROP_TEXT_SIZE;
-    static final IntNum HEIGHT_VALUE;
-    static final SimpleSymbol PROP_ICON;
-    static final SimpleSymbol PROP_FONT_SIZE;
+    static final SimpleSymbol PROP_SHAPE;
+    static final SimpleSymbol PROP_TEXT_COLOR;
+    static final SimpleSymbol PROP_TEXT_ALIGNMENT;
     static final SimpleSymbol PROP_TEXT;
-    static final IntNum SECOND_HEIGHT_VALUE;
-    static final SimpleSymbol PROP_HEIGHT;
-    static final SimpleSymbol PROP_VISIBLE;
-    static final SimpleSymbol PROP_ENABLED;
+    static final SimpleSymbol PROP_FONT_SIZE;
+    static final SimpleSymbol PROP_FONT_BOLD;
+    static final SimpleSymbol PROP_IS_CARD;
     static final SimpleSymbol PROP_AD_UNIT_ID;
+    static final SimpleSymbol PROP_BACKGROUND_COLOR;
     static final SimpleSymbol PROP_WIDTH;
-    static final SimpleSymbol PROP_URL;
     static final SimpleSymbol AD_VIEW;
     static final SimpleSymbol TYPE_TEXT;
     static final SimpleSymbol TYPE_BOOLEAN;
     static final SimpleSymbol TYPE_NUMBER;
-    static final IntNum TEXT_SIZE_VALUE;
-    static final IntNum MIN_HEIGHT_VALUE;
-    static final SimpleSymbol PROP_MIN_HEIGHT;
+    static final SimpleSymbol PROP_ALIGN_HORIZONTAL;
     /**
      * Field names match the $Click method names one for one, and that includes machinistn_2_sem.
      */
@@ -5314,35 +5248,35 @@ public class SYLLABUS extends Form implements Runnable {
     }
 
     // Each component's designer properties are set by two identical initialisers.
-    static Object initFitter2ndView() throws Throwable {
+    static Object initFitter3rdView() throws Throwable {
         // The setters run in order, and any of them can throw. A failure leaves the earlier
-        // properties applied and skips the rest. Only the result of the last setter, the icon, is
+        // properties applied and skips the rest. Only the last setter's result, the text colour, is
         // returned.
-        runtime.setAndCoerceProperty$Ex(FITTER_2ND_VIEW, PROP_WIDTH, FITTER_2ND_WIDTH, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(FITTER_2ND_VIEW, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-        // HEIGHT_VALUE is shared by every Fitter and Machinist semester view, so changing it
+        runtime.setAndCoerceProperty$Ex(FITTER_3RD_VIEW, PROP_BACKGROUND_COLOR, FITTER_3RD_SEM_BACKGROUND_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(FITTER_3RD_VIEW, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+        // FONT_SIZE_16 is shared by every Fitter and Machinist semester view, so changing it
         // resizes all seven of them.
-        runtime.setAndCoerceProperty$Ex(FITTER_2ND_VIEW, PROP_HEIGHT, HEIGHT_VALUE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(FITTER_2ND_VIEW, PROP_URL, FITTER_2ND_URL, TYPE_NUMBER);
-        // TEXT_SIZE_VALUE is also the font size of the MACHINIST and STENOGRAPHER views, so one
+        runtime.setAndCoerceProperty$Ex(FITTER_3RD_VIEW, PROP_FONT_SIZE, FONT_SIZE_16, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(FITTER_3RD_VIEW, PROP_WIDTH, FITTER_3RD_SEM_SIZE, TYPE_NUMBER);
+        // INT_ONE is also the text alignment of the MACHINIST and STENOGRAPHER views, so one
         // change affects nine views.
-        runtime.setAndCoerceProperty$Ex(FITTER_2ND_VIEW, PROP_TEXT_SIZE, TEXT_SIZE_VALUE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(FITTER_2ND_VIEW, PROP_TEXT, "3rd Sem Syllabus", TYPE_TEXT);
-        return runtime.setAndCoerceProperty$Ex(FITTER_2ND_VIEW, PROP_ICON, FITTER_2ND_ICON, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(FITTER_3RD_VIEW, PROP_SHAPE, INT_ONE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(FITTER_3RD_VIEW, PROP_TEXT, "3rd Sem Syllabus", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(FITTER_3RD_VIEW, PROP_TEXT_COLOR, FITTER_3RD_SEM_TEXT_COLOR, TYPE_NUMBER);
     }
 
     /**
      * This sets the same seven properties, with the same values in the same order, as
-     * initFitter2ndView. Copy any edit to both methods.
+     * initFitter3rdView. Copy any edit to both methods.
      */
-    static Object applyFitter2ndView() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(FITTER_2ND_VIEW, PROP_WIDTH, FITTER_2ND_WIDTH, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(FITTER_2ND_VIEW, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(FITTER_2ND_VIEW, PROP_HEIGHT, HEIGHT_VALUE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(FITTER_2ND_VIEW, PROP_URL, FITTER_2ND_URL, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(FITTER_2ND_VIEW, PROP_TEXT_SIZE, TEXT_SIZE_VALUE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(FITTER_2ND_VIEW, PROP_TEXT, "3rd Sem Syllabus", TYPE_TEXT);
-        return runtime.setAndCoerceProperty$Ex(FITTER_2ND_VIEW, PROP_ICON, FITTER_2ND_ICON, TYPE_NUMBER);
+    static Object applyFitter3rdView() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(FITTER_3RD_VIEW, PROP_BACKGROUND_COLOR, FITTER_3RD_SEM_BACKGROUND_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(FITTER_3RD_VIEW, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(FITTER_3RD_VIEW, PROP_FONT_SIZE, FONT_SIZE_16, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(FITTER_3RD_VIEW, PROP_WIDTH, FITTER_3RD_SEM_SIZE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(FITTER_3RD_VIEW, PROP_SHAPE, INT_ONE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(FITTER_3RD_VIEW, PROP_TEXT, "3rd Sem Syllabus", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(FITTER_3RD_VIEW, PROP_TEXT_COLOR, FITTER_3RD_SEM_TEXT_COLOR, TYPE_NUMBER);
     }
 
     /**
@@ -5355,30 +5289,30 @@ public class SYLLABUS extends Form implements Runnable {
     }
 
     /**
-     * Seven setters in a fixed order. It returns the icon setter's result, and a throw midway
+     * Seven setters in a fixed order. It returns the text colour setter's result, and a throw midway
      * leaves the view partly set.
      */
-    static Object initFitter3rdView() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(FITTER_3RD_VIEW, PROP_WIDTH, FITTER_3RD_WIDTH, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(FITTER_3RD_VIEW, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(FITTER_3RD_VIEW, PROP_HEIGHT, HEIGHT_VALUE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(FITTER_3RD_VIEW, PROP_URL, FITTER_3RD_URL, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(FITTER_3RD_VIEW, PROP_TEXT_SIZE, TEXT_SIZE_VALUE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(FITTER_3RD_VIEW, PROP_TEXT, "4th Sem Syllabus", TYPE_TEXT);
-        return runtime.setAndCoerceProperty$Ex(FITTER_3RD_VIEW, PROP_ICON, FITTER_3RD_ICON, TYPE_NUMBER);
+    static Object initFitter4thView() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(FITTER_4TH_VIEW, PROP_BACKGROUND_COLOR, FITTER_4TH_SEM_BACKGROUND_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(FITTER_4TH_VIEW, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(FITTER_4TH_VIEW, PROP_FONT_SIZE, FONT_SIZE_16, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(FITTER_4TH_VIEW, PROP_WIDTH, FITTER_4TH_SEM_SIZE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(FITTER_4TH_VIEW, PROP_SHAPE, INT_ONE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(FITTER_4TH_VIEW, PROP_TEXT, "4th Sem Syllabus", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(FITTER_4TH_VIEW, PROP_TEXT_COLOR, FITTER_4TH_SEM_TEXT_COLOR, TYPE_NUMBER);
     }
 
     /**
-     * Keep this identical to initFitter3rdView, including the text string.
+     * Keep this identical to initFitter4thView, including the text string.
      */
-    static Object applyFitter3rdView() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(FITTER_3RD_VIEW, PROP_WIDTH, FITTER_3RD_WIDTH, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(FITTER_3RD_VIEW, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(FITTER_3RD_VIEW, PROP_HEIGHT, HEIGHT_VALUE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(FITTER_3RD_VIEW, PROP_URL, FITTER_3RD_URL, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(FITTER_3RD_VIEW, PROP_TEXT_SIZE, TEXT_SIZE_VALUE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(FITTER_3RD_VIEW, PROP_TEXT, "4th Sem Syllabus", TYPE_TEXT);
-        return runtime.setAndCoerceProperty$Ex(FITTER_3RD_VIEW, PROP_ICON, FITTER_3RD_ICON, TYPE_NUMBER);
+    static Object applyFitter4thView() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(FITTER_4TH_VIEW, PROP_BACKGROUND_COLOR, FITTER_4TH_SEM_BACKGROUND_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(FITTER_4TH_VIEW, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(FITTER_4TH_VIEW, PROP_FONT_SIZE, FONT_SIZE_16, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(FITTER_4TH_VIEW, PROP_WIDTH, FITTER_4TH_SEM_SIZE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(FITTER_4TH_VIEW, PROP_SHAPE, INT_ONE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(FITTER_4TH_VIEW, PROP_TEXT, "4th Sem Syllabus", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(FITTER_4TH_VIEW, PROP_TEXT_COLOR, FITTER_4TH_SEM_TEXT_COLOR, TYPE_NUMBER);
     }
 
     /**
@@ -5390,34 +5324,33 @@ public class SYLLABUS extends Form implements Runnable {
     }
 
     /**
-     * This uses the same shared HEIGHT_VALUE and TEXT_SIZE_VALUE as the other semester views.
+     * This uses the same shared FONT_SIZE_16 and INT_ONE as the other semester views.
      */
-    static Object initFitter4thView() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(FITTER_4TH_VIEW, PROP_WIDTH, FITTER_4TH_WIDTH, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(FITTER_4TH_VIEW, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(FITTER_4TH_VIEW, PROP_HEIGHT, HEIGHT_VALUE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(FITTER_4TH_VIEW, PROP_URL, FITTER_4TH_URL, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(FITTER_4TH_VIEW, PROP_TEXT_SIZE, TEXT_SIZE_VALUE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(FITTER_4TH_VIEW, PROP_TEXT, "Imploybity Sckills", TYPE_TEXT);
-        return runtime.setAndCoerceProperty$Ex(FITTER_4TH_VIEW, PROP_ICON, FITTER_4TH_ICON, TYPE_NUMBER);
+    static Object initImploybitySckillsView() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(IMPLOYBITY_SCKILLS_VIEW, PROP_BACKGROUND_COLOR, IMPLOYBITY_SCKILLS_BACKGROUND_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(IMPLOYBITY_SCKILLS_VIEW, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(IMPLOYBITY_SCKILLS_VIEW, PROP_FONT_SIZE, FONT_SIZE_16, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(IMPLOYBITY_SCKILLS_VIEW, PROP_WIDTH, IMPLOYBITY_SCKILLS_SIZE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(IMPLOYBITY_SCKILLS_VIEW, PROP_SHAPE, INT_ONE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(IMPLOYBITY_SCKILLS_VIEW, PROP_TEXT, "Imploybity Sckills", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(IMPLOYBITY_SCKILLS_VIEW, PROP_TEXT_COLOR, IMPLOYBITY_SCKILLS_TEXT_COLOR, TYPE_NUMBER);
     }
 
     /**
-     * Keep this identical to initFitter4thView.
+     * Keep this identical to initImploybitySckillsView.
      */
-    static Object applyFitter4thView() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(FITTER_4TH_VIEW, PROP_WIDTH, FITTER_4TH_WIDTH, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(FITTER_4TH_VIEW, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(FITTER_4TH_VIEW, PROP_HEIGHT, HEIGHT_VALUE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(FITTER_4TH_VIEW, PROP_URL, FITTER_4TH_URL, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(FITTER_4TH_VIEW, PROP_TEXT_SIZE, TEXT_SIZE_VALUE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(FITTER_4TH_VIEW, PROP_TEXT, "Imploybity Sckills", TYPE_TEXT);
-        return runtime.setAndCoerceProperty$Ex(FITTER_4TH_VIEW, PROP_ICON, FITTER_4TH_ICON, TYPE_NUMBER);
+    static Object applyImploybitySckillsView() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(IMPLOYBITY_SCKILLS_VIEW, PROP_BACKGROUND_COLOR, IMPLOYBITY_SCKILLS_BACKGROUND_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(IMPLOYBITY_SCKILLS_VIEW, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(IMPLOYBITY_SCKILLS_VIEW, PROP_FONT_SIZE, FONT_SIZE_16, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(IMPLOYBITY_SCKILLS_VIEW, PROP_WIDTH, IMPLOYBITY_SCKILLS_SIZE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(IMPLOYBITY_SCKILLS_VIEW, PROP_SHAPE, INT_ONE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(IMPLOYBITY_SCKILLS_VIEW, PROP_TEXT, "Imploybity Sckills", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(IMPLOYBITY_SCKILLS_VIEW, PROP_TEXT_COLOR, IMPLOYBITY_SCKILLS_TEXT_COLOR, TYPE_NUMBER);
     }
 
     /**
-     * Shows IMPLOYBITY_SCKILLS_CLICK_TARGET, which is a separate symbol from
-     * IMPLOYBITY_SCKILLS_BUTTON.
+     * Shows IMPLOYBITY_SCKILLS_CLICK_TARGET and takes no arguments.
      */
     public Object Imploybity_Sckills$Click() throws Throwable {
         runtime.setThisForm();
@@ -5425,77 +5358,77 @@ public class SYLLABUS extends Form implements Runnable {
     }
 
     /**
-     * Buttons get only three properties: minimum height, URL and enabled. MIN_HEIGHT_VALUE is
-     * shared with the stenographer button.
+     * Arrangements get only three properties: horizontal alignment, width and card. INT_THREE is
+     * shared with the stenographer arrangement.
      */
-    static Object initImploybitySckillsButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(IMPLOYBITY_SCKILLS_BUTTON, PROP_MIN_HEIGHT, MIN_HEIGHT_VALUE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(IMPLOYBITY_SCKILLS_BUTTON, PROP_URL, IMPLOYBITY_SCKILLS_BUTTON_URL, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(IMPLOYBITY_SCKILLS_BUTTON, PROP_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
+    static Object initMachinistArrangement() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(MACHINIST_ARRANGEMENT, PROP_ALIGN_HORIZONTAL, INT_THREE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(MACHINIST_ARRANGEMENT, PROP_WIDTH, VERTICAL_ARRANGEMENT6_SIZE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(MACHINIST_ARRANGEMENT, PROP_IS_CARD, Boolean.TRUE, TYPE_BOOLEAN);
     }
 
     /**
-     * Keep this identical to initImploybitySckillsButton.
+     * Keep this identical to initMachinistArrangement.
      */
-    static Object applyImploybitySckillsButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(IMPLOYBITY_SCKILLS_BUTTON, PROP_MIN_HEIGHT, MIN_HEIGHT_VALUE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(IMPLOYBITY_SCKILLS_BUTTON, PROP_URL, IMPLOYBITY_SCKILLS_BUTTON_URL, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(IMPLOYBITY_SCKILLS_BUTTON, PROP_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
+    static Object applyMachinistArrangement() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(MACHINIST_ARRANGEMENT, PROP_ALIGN_HORIZONTAL, INT_THREE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(MACHINIST_ARRANGEMENT, PROP_WIDTH, VERTICAL_ARRANGEMENT6_SIZE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(MACHINIST_ARRANGEMENT, PROP_IS_CARD, Boolean.TRUE, TYPE_BOOLEAN);
     }
 
     /**
-     * This trade view differs from the semester views in two ways. It uses SECOND_HEIGHT_VALUE,
-     * and it sets its size through PROP_FONT_SIZE, after the text, rather than through
-     * PROP_TEXT_SIZE. The stenographer view follows the same layout.
+     * This trade view differs from the semester views in two ways. It uses FONT_SIZE_22,
+     * and it sets PROP_TEXT_ALIGNMENT, after the text, rather than PROP_SHAPE. The stenographer
+     * view follows the same layout.
      */
     static Object initMachinistView() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(MACHINIST_VIEW, PROP_WIDTH, MACHINIST_WIDTH, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(MACHINIST_VIEW, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(MACHINIST_VIEW, PROP_HEIGHT, SECOND_HEIGHT_VALUE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(MACHINIST_VIEW, PROP_URL, MACHINIST_URL, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(MACHINIST_VIEW, PROP_BACKGROUND_COLOR, LABEL5_BACKGROUND_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(MACHINIST_VIEW, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(MACHINIST_VIEW, PROP_FONT_SIZE, FONT_SIZE_22, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(MACHINIST_VIEW, PROP_WIDTH, LABEL5_SIZE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(MACHINIST_VIEW, PROP_TEXT, "MACHINIST", TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(MACHINIST_VIEW, PROP_FONT_SIZE, TEXT_SIZE_VALUE, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(MACHINIST_VIEW, PROP_ICON, MACHINIST_ICON, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(MACHINIST_VIEW, PROP_TEXT_ALIGNMENT, INT_ONE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(MACHINIST_VIEW, PROP_TEXT_COLOR, LABEL5_TEXT_COLOR, TYPE_NUMBER);
     }
 
     /**
-     * Keep this identical to initMachinistView, including the PROP_FONT_SIZE step.
+     * Keep this identical to initMachinistView, including the PROP_TEXT_ALIGNMENT step.
      */
     static Object applyMachinistView() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(MACHINIST_VIEW, PROP_WIDTH, MACHINIST_WIDTH, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(MACHINIST_VIEW, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(MACHINIST_VIEW, PROP_HEIGHT, SECOND_HEIGHT_VALUE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(MACHINIST_VIEW, PROP_URL, MACHINIST_URL, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(MACHINIST_VIEW, PROP_BACKGROUND_COLOR, LABEL5_BACKGROUND_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(MACHINIST_VIEW, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(MACHINIST_VIEW, PROP_FONT_SIZE, FONT_SIZE_22, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(MACHINIST_VIEW, PROP_WIDTH, LABEL5_SIZE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(MACHINIST_VIEW, PROP_TEXT, "MACHINIST", TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(MACHINIST_VIEW, PROP_FONT_SIZE, TEXT_SIZE_VALUE, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(MACHINIST_VIEW, PROP_ICON, MACHINIST_ICON, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(MACHINIST_VIEW, PROP_TEXT_ALIGNMENT, INT_ONE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(MACHINIST_VIEW, PROP_TEXT_COLOR, LABEL5_TEXT_COLOR, TYPE_NUMBER);
     }
 
     /**
-     * This is a semester view with the shared HEIGHT_VALUE and TEXT_SIZE_VALUE. It returns the
-     * icon setter's result.
+     * This is a semester view with the shared FONT_SIZE_16 and INT_ONE. It returns the
+     * text colour setter's result.
      */
     static Object initMachinist1stView() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(MACHINIST_1ST_VIEW, PROP_WIDTH, MACHINIST_1ST_WIDTH, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(MACHINIST_1ST_VIEW, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(MACHINIST_1ST_VIEW, PROP_HEIGHT, HEIGHT_VALUE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(MACHINIST_1ST_VIEW, PROP_URL, MACHINIST_1ST_URL, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(MACHINIST_1ST_VIEW, PROP_TEXT_SIZE, TEXT_SIZE_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(MACHINIST_1ST_VIEW, PROP_BACKGROUND_COLOR, MACHINIST_1ST_BACKGROUND_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(MACHINIST_1ST_VIEW, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(MACHINIST_1ST_VIEW, PROP_FONT_SIZE, FONT_SIZE_16, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(MACHINIST_1ST_VIEW, PROP_WIDTH, MACHINIST_1ST_SIZE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(MACHINIST_1ST_VIEW, PROP_SHAPE, INT_ONE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(MACHINIST_1ST_VIEW, PROP_TEXT, "1st Sem Syllabus", TYPE_TEXT);
-        return runtime.setAndCoerceProperty$Ex(MACHINIST_1ST_VIEW, PROP_ICON, MACHINIST_1ST_ICON, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(MACHINIST_1ST_VIEW, PROP_TEXT_COLOR, MACHINIST_1ST_TEXT_COLOR, TYPE_NUMBER);
     }
 
     /**
      * Keep this identical to initMachinist1stView.
      */
     static Object applyMachinist1stView() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(MACHINIST_1ST_VIEW, PROP_WIDTH, MACHINIST_1ST_WIDTH, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(MACHINIST_1ST_VIEW, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(MACHINIST_1ST_VIEW, PROP_HEIGHT, HEIGHT_VALUE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(MACHINIST_1ST_VIEW, PROP_URL, MACHINIST_1ST_URL, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(MACHINIST_1ST_VIEW, PROP_TEXT_SIZE, TEXT_SIZE_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(MACHINIST_1ST_VIEW, PROP_BACKGROUND_COLOR, MACHINIST_1ST_BACKGROUND_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(MACHINIST_1ST_VIEW, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(MACHINIST_1ST_VIEW, PROP_FONT_SIZE, FONT_SIZE_16, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(MACHINIST_1ST_VIEW, PROP_WIDTH, MACHINIST_1ST_SIZE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(MACHINIST_1ST_VIEW, PROP_SHAPE, INT_ONE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(MACHINIST_1ST_VIEW, PROP_TEXT, "1st Sem Syllabus", TYPE_TEXT);
-        return runtime.setAndCoerceProperty$Ex(MACHINIST_1ST_VIEW, PROP_ICON, MACHINIST_1ST_ICON, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(MACHINIST_1ST_VIEW, PROP_TEXT_COLOR, MACHINIST_1ST_TEXT_COLOR, TYPE_NUMBER);
     }
 
     /**
@@ -5510,26 +5443,26 @@ public class SYLLABUS extends Form implements Runnable {
      * This has the same seven setters, in the same order, as the other semester views.
      */
     static Object initMachinist2ndView() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(MACHINIST_2ND_VIEW, PROP_WIDTH, MACHINIST_2ND_WIDTH, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(MACHINIST_2ND_VIEW, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(MACHINIST_2ND_VIEW, PROP_HEIGHT, HEIGHT_VALUE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(MACHINIST_2ND_VIEW, PROP_URL, MACHINIST_2ND_URL, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(MACHINIST_2ND_VIEW, PROP_TEXT_SIZE, TEXT_SIZE_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(MACHINIST_2ND_VIEW, PROP_BACKGROUND_COLOR, MACHINISTN_2_SEM_BACKGROUND_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(MACHINIST_2ND_VIEW, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(MACHINIST_2ND_VIEW, PROP_FONT_SIZE, FONT_SIZE_16, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(MACHINIST_2ND_VIEW, PROP_WIDTH, MACHINISTN_2_SEM_SIZE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(MACHINIST_2ND_VIEW, PROP_SHAPE, INT_ONE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(MACHINIST_2ND_VIEW, PROP_TEXT, "2nd Sem Syllabus", TYPE_TEXT);
-        return runtime.setAndCoerceProperty$Ex(MACHINIST_2ND_VIEW, PROP_ICON, MACHINIST_2ND_ICON, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(MACHINIST_2ND_VIEW, PROP_TEXT_COLOR, MACHINISTN_2_SEM_TEXT_COLOR, TYPE_NUMBER);
     }
 
     /**
      * Keep this identical to initMachinist2ndView.
      */
     static Object applyMachinist2ndView() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(MACHINIST_2ND_VIEW, PROP_WIDTH, MACHINIST_2ND_WIDTH, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(MACHINIST_2ND_VIEW, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(MACHINIST_2ND_VIEW, PROP_HEIGHT, HEIGHT_VALUE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(MACHINIST_2ND_VIEW, PROP_URL, MACHINIST_2ND_URL, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(MACHINIST_2ND_VIEW, PROP_TEXT_SIZE, TEXT_SIZE_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(MACHINIST_2ND_VIEW, PROP_BACKGROUND_COLOR, MACHINISTN_2_SEM_BACKGROUND_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(MACHINIST_2ND_VIEW, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(MACHINIST_2ND_VIEW, PROP_FONT_SIZE, FONT_SIZE_16, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(MACHINIST_2ND_VIEW, PROP_WIDTH, MACHINISTN_2_SEM_SIZE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(MACHINIST_2ND_VIEW, PROP_SHAPE, INT_ONE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(MACHINIST_2ND_VIEW, PROP_TEXT, "2nd Sem Syllabus", TYPE_TEXT);
-        return runtime.setAndCoerceProperty$Ex(MACHINIST_2ND_VIEW, PROP_ICON, MACHINIST_2ND_ICON, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(MACHINIST_2ND_VIEW, PROP_TEXT_COLOR, MACHINISTN_2_SEM_TEXT_COLOR, TYPE_NUMBER);
     }
 
     /**
@@ -5545,26 +5478,26 @@ public class SYLLABUS extends Form implements Runnable {
      * Seven setters in order. A throw leaves the earlier properties applied.
      */
     static Object initMachinist3rdView() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(MACHINIST_3RD_VIEW, PROP_WIDTH, MACHINIST_3RD_WIDTH, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(MACHINIST_3RD_VIEW, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(MACHINIST_3RD_VIEW, PROP_HEIGHT, HEIGHT_VALUE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(MACHINIST_3RD_VIEW, PROP_URL, MACHINIST_3RD_URL, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(MACHINIST_3RD_VIEW, PROP_TEXT_SIZE, TEXT_SIZE_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(MACHINIST_3RD_VIEW, PROP_BACKGROUND_COLOR, MACHINIST_3_BACKGROUND_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(MACHINIST_3RD_VIEW, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(MACHINIST_3RD_VIEW, PROP_FONT_SIZE, FONT_SIZE_16, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(MACHINIST_3RD_VIEW, PROP_WIDTH, MACHINIST_3_SIZE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(MACHINIST_3RD_VIEW, PROP_SHAPE, INT_ONE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(MACHINIST_3RD_VIEW, PROP_TEXT, "3rd Sem Syllabus", TYPE_TEXT);
-        return runtime.setAndCoerceProperty$Ex(MACHINIST_3RD_VIEW, PROP_ICON, MACHINIST_3RD_ICON, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(MACHINIST_3RD_VIEW, PROP_TEXT_COLOR, MACHINIST_3_TEXT_COLOR, TYPE_NUMBER);
     }
 
     /**
      * Keep this identical to initMachinist3rdView.
      */
     static Object applyMachinist3rdView() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(MACHINIST_3RD_VIEW, PROP_WIDTH, MACHINIST_3RD_WIDTH, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(MACHINIST_3RD_VIEW, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(MACHINIST_3RD_VIEW, PROP_HEIGHT, HEIGHT_VALUE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(MACHINIST_3RD_VIEW, PROP_URL, MACHINIST_3RD_URL, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(MACHINIST_3RD_VIEW, PROP_TEXT_SIZE, TEXT_SIZE_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(MACHINIST_3RD_VIEW, PROP_BACKGROUND_COLOR, MACHINIST_3_BACKGROUND_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(MACHINIST_3RD_VIEW, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(MACHINIST_3RD_VIEW, PROP_FONT_SIZE, FONT_SIZE_16, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(MACHINIST_3RD_VIEW, PROP_WIDTH, MACHINIST_3_SIZE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(MACHINIST_3RD_VIEW, PROP_SHAPE, INT_ONE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(MACHINIST_3RD_VIEW, PROP_TEXT, "3rd Sem Syllabus", TYPE_TEXT);
-        return runtime.setAndCoerceProperty$Ex(MACHINIST_3RD_VIEW, PROP_ICON, MACHINIST_3RD_ICON, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(MACHINIST_3RD_VIEW, PROP_TEXT_COLOR, MACHINIST_3_TEXT_COLOR, TYPE_NUMBER);
     }
 
     /**
@@ -5576,29 +5509,29 @@ public class SYLLABUS extends Form implements Runnable {
     }
 
     /**
-     * This is the last of the semester views sharing HEIGHT_VALUE.
+     * This is the last of the semester views sharing FONT_SIZE_16.
      */
     static Object initMachinist4thView() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(MACHINIST_4TH_VIEW, PROP_WIDTH, MACHINIST_4TH_WIDTH, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(MACHINIST_4TH_VIEW, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(MACHINIST_4TH_VIEW, PROP_HEIGHT, HEIGHT_VALUE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(MACHINIST_4TH_VIEW, PROP_URL, MACHINIST_4TH_URL, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(MACHINIST_4TH_VIEW, PROP_TEXT_SIZE, TEXT_SIZE_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(MACHINIST_4TH_VIEW, PROP_BACKGROUND_COLOR, MACHINIST_4_BACKGROUND_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(MACHINIST_4TH_VIEW, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(MACHINIST_4TH_VIEW, PROP_FONT_SIZE, FONT_SIZE_16, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(MACHINIST_4TH_VIEW, PROP_WIDTH, MACHINIST_4_SIZE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(MACHINIST_4TH_VIEW, PROP_SHAPE, INT_ONE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(MACHINIST_4TH_VIEW, PROP_TEXT, "4th Sem Syllabus", TYPE_TEXT);
-        return runtime.setAndCoerceProperty$Ex(MACHINIST_4TH_VIEW, PROP_ICON, MACHINIST_4TH_ICON, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(MACHINIST_4TH_VIEW, PROP_TEXT_COLOR, MACHINIST_4_TEXT_COLOR, TYPE_NUMBER);
     }
 
     /**
      * Keep this identical to initMachinist4thView.
      */
     static Object applyMachinist4thView() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(MACHINIST_4TH_VIEW, PROP_WIDTH, MACHINIST_4TH_WIDTH, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(MACHINIST_4TH_VIEW, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(MACHINIST_4TH_VIEW, PROP_HEIGHT, HEIGHT_VALUE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(MACHINIST_4TH_VIEW, PROP_URL, MACHINIST_4TH_URL, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(MACHINIST_4TH_VIEW, PROP_TEXT_SIZE, TEXT_SIZE_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(MACHINIST_4TH_VIEW, PROP_BACKGROUND_COLOR, MACHINIST_4_BACKGROUND_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(MACHINIST_4TH_VIEW, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(MACHINIST_4TH_VIEW, PROP_FONT_SIZE, FONT_SIZE_16, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(MACHINIST_4TH_VIEW, PROP_WIDTH, MACHINIST_4_SIZE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(MACHINIST_4TH_VIEW, PROP_SHAPE, INT_ONE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(MACHINIST_4TH_VIEW, PROP_TEXT, "4th Sem Syllabus", TYPE_TEXT);
-        return runtime.setAndCoerceProperty$Ex(MACHINIST_4TH_VIEW, PROP_ICON, MACHINIST_4TH_ICON, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(MACHINIST_4TH_VIEW, PROP_TEXT_COLOR, MACHINIST_4_TEXT_COLOR, TYPE_NUMBER);
     }
 
     /**
@@ -5625,49 +5558,49 @@ public class SYLLABUS extends Form implements Runnable {
 
     /**
      * This comes before its init partner, unlike the other pairs. The three setters are still the
-     * same as in initStenographerButton.
+     * same as in initStenographerArrangement.
      */
-    static Object applyStenographerButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(STENOGRAPHER_BUTTON, PROP_MIN_HEIGHT, MIN_HEIGHT_VALUE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(STENOGRAPHER_BUTTON, PROP_URL, STENOGRAPHER_BUTTON_URL, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(STENOGRAPHER_BUTTON, PROP_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
+    static Object applyStenographerArrangement() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(STENOGRAPHER_ARRANGEMENT, PROP_ALIGN_HORIZONTAL, INT_THREE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(STENOGRAPHER_ARRANGEMENT, PROP_WIDTH, VERTICAL_ARRANGEMENT7_SIZE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(STENOGRAPHER_ARRANGEMENT, PROP_IS_CARD, Boolean.TRUE, TYPE_BOOLEAN);
     }
 
     /**
-     * Same three button properties as the Imploybity Sckills button, with the shared
-     * MIN_HEIGHT_VALUE.
+     * Same three properties as the machinist arrangement, with the shared
+     * INT_THREE.
      */
-    static Object initStenographerButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(STENOGRAPHER_BUTTON, PROP_MIN_HEIGHT, MIN_HEIGHT_VALUE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(STENOGRAPHER_BUTTON, PROP_URL, STENOGRAPHER_BUTTON_URL, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(STENOGRAPHER_BUTTON, PROP_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
+    static Object initStenographerArrangement() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(STENOGRAPHER_ARRANGEMENT, PROP_ALIGN_HORIZONTAL, INT_THREE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(STENOGRAPHER_ARRANGEMENT, PROP_WIDTH, VERTICAL_ARRANGEMENT7_SIZE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(STENOGRAPHER_ARRANGEMENT, PROP_IS_CARD, Boolean.TRUE, TYPE_BOOLEAN);
     }
 
     /**
-     * Laid out like initMachinistView, with SECOND_HEIGHT_VALUE and PROP_FONT_SIZE set after the
+     * Laid out like initMachinistView, with FONT_SIZE_22 and PROP_TEXT_ALIGNMENT set after the
      * text.
      */
     static Object initStenographerView() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(STENOGRAPHER_VIEW, PROP_WIDTH, STENOGRAPHER_WIDTH, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(STENOGRAPHER_VIEW, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(STENOGRAPHER_VIEW, PROP_HEIGHT, SECOND_HEIGHT_VALUE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(STENOGRAPHER_VIEW, PROP_URL, STENOGRAPHER_URL, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(STENOGRAPHER_VIEW, PROP_BACKGROUND_COLOR, LABEL6_BACKGROUND_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(STENOGRAPHER_VIEW, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(STENOGRAPHER_VIEW, PROP_FONT_SIZE, FONT_SIZE_22, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(STENOGRAPHER_VIEW, PROP_WIDTH, LABEL6_SIZE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(STENOGRAPHER_VIEW, PROP_TEXT, "STENOGRAPHER (Hindi)", TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(STENOGRAPHER_VIEW, PROP_FONT_SIZE, TEXT_SIZE_VALUE, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(STENOGRAPHER_VIEW, PROP_ICON, STENOGRAPHER_ICON, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(STENOGRAPHER_VIEW, PROP_TEXT_ALIGNMENT, INT_ONE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(STENOGRAPHER_VIEW, PROP_TEXT_COLOR, LABEL6_TEXT_COLOR, TYPE_NUMBER);
     }
 
     /**
      * Keep this identical to initStenographerView.
      */
     static Object applyStenographerView() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(STENOGRAPHER_VIEW, PROP_WIDTH, STENOGRAPHER_WIDTH, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(STENOGRAPHER_VIEW, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(STENOGRAPHER_VIEW, PROP_HEIGHT, SECOND_HEIGHT_VALUE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(STENOGRAPHER_VIEW, PROP_URL, STENOGRAPHER_URL, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(STENOGRAPHER_VIEW, PROP_BACKGROUND_COLOR, LABEL6_BACKGROUND_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(STENOGRAPHER_VIEW, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(STENOGRAPHER_VIEW, PROP_FONT_SIZE, FONT_SIZE_22, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(STENOGRAPHER_VIEW, PROP_WIDTH, LABEL6_SIZE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(STENOGRAPHER_VIEW, PROP_TEXT, "STENOGRAPHER (Hindi)", TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(STENOGRAPHER_VIEW, PROP_FONT_SIZE, TEXT_SIZE_VALUE, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(STENOGRAPHER_VIEW, PROP_ICON, STENOGRAPHER_ICON, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(STENOGRAPHER_VIEW, PROP_TEXT_ALIGNMENT, INT_ONE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(STENOGRAPHER_VIEW, PROP_TEXT_COLOR, LABEL6_TEXT_COLOR, TYPE_NUMBER);
     }
   
   static final IntNum altContentValue;
@@ -8128,27 +8061,27 @@ public class SYLLABUS extends Form implements Runnable {
         case 114:
           return $main.Fitter_2nd_sem$Click();
         case 115:
-          return initFitter2ndView();
+          return initFitter3rdView();
         case 116:
-          return applyFitter2ndView();
+          return applyFitter3rdView();
         case 117:
           return $main.Fitter_3rd_sem$Click();
         case 118:
-          return initFitter3rdView();
+          return initFitter4thView();
         case 119:
-          return applyFitter3rdView();
+          return applyFitter4thView();
         case 120:
           return $main.Fitter_4th_sem$Click();
         case 121:
-          return initFitter4thView();
+          return initImploybitySckillsView();
         case 122:
-          return applyFitter4thView();
+          return applyImploybitySckillsView();
         case 123:
           return $main.Imploybity_Sckills$Click();
         case 124:
-          return initImploybitySckillsButton();
+          return initMachinistArrangement();
         case 125:
-          return applyImploybitySckillsButton();
+          return applyMachinistArrangement();
         case 126:
           return initMachinistView();
         case 127:
@@ -8182,9 +8115,9 @@ public class SYLLABUS extends Form implements Runnable {
         case 141:
           return applyAdView();
         case 142:
-          return applyStenographerButton();
+          return applyStenographerArrangement();
         case 143:
-          return initStenographerButton();
+          return initStenographerArrangement();
         case 144:
           return initStenographerView();
         case 145:
