@@ -2823,7 +2823,7 @@ public class SYLLABUS extends Form implements Runnable {
       nullVarName = SYM_THE_NULL_VALUE;
       symbol3 = SYM_GLOBAL_NAME;
       timerCountVar = SYM_GLOBAL_NAME;
-      nullValueVariable = SYM_GLOBAL_NAME;
+      counterVariable = SYM_GLOBAL_NAME;
       intNum4 = INT_ZERO;
       timerInitialCount = INT_ZERO;
       zero = INT_ZERO;
@@ -2852,7 +2852,7 @@ public class SYLLABUS extends Form implements Runnable {
       TYPE_TEXT = SYM_TEXT_TYPE;
       coercionType = SYM_TEXT_TYPE;
       symbol10 = SYM_SCROLLABLE;
-      propStatusBar = SYM_SCROLLABLE;
+      propScrollable = SYM_SCROLLABLE;
       symbol11 = SYM_BOOLEAN;
       booleanType = SYM_BOOLEAN;
       booleanCoercion = SYM_BOOLEAN;
@@ -2863,15 +2863,14 @@ public class SYLLABUS extends Form implements Runnable {
       symbol13 = SYM_TITLE;
       propTitle = SYM_TITLE;
       symbol14 = SYM_TITLE_VISIBLE;
-      propShowSplash = SYM_TITLE_VISIBLE;
+      propTitleVisible = SYM_TITLE_VISIBLE;
       symbol15 = SYM_CLOCK2;
       clockTimer = SYM_CLOCK2;
-      backPressHandler = SYM_CLOCK2;
+      clockComponent = SYM_CLOCK2;
       symbol16 = SYM_TIMER_ENABLED;
       timerEnabledProperty = SYM_TIMER_ENABLED;
-      propCloseEnabled = SYM_TIMER_ENABLED;
+      propTimerEnabled = SYM_TIMER_ENABLED;
       pair17 = ANY_ANY_TYPES;
-      alertLocation = ANY_ANY_TYPES;
       symbol18 = SYM_NOTIFIER1;
       notifierComponent = SYM_NOTIFIER1;
       symbol19 = SYM_SHOW_ALERT;
@@ -2882,9 +2881,7 @@ public class SYLLABUS extends Form implements Runnable {
       fontSizeValue = INT_ONE;
       countValue = INT_ONE;
       pair21 = TEXT_BOOLEAN_NUMBER_TYPES;
-      showAlertLocation = TEXT_BOOLEAN_NUMBER_TYPES;
       pair22 = ANY_ANY_TYPES_2;
-      closeEqualLocation = ANY_ANY_TYPES_2;
       symbol23 = SYM_SYLLABUS_BACK_PRESSED;
       backPressedSymbol = SYM_SYLLABUS_BACK_PRESSED;
       symbol24 = SYM_BACK_PRESSED;
@@ -2924,13 +2921,12 @@ public class SYLLABUS extends Form implements Runnable {
       symbol40 = SYM_HORIZONTAL_ARRANGEMENT3;
       spacerComponent = SYM_HORIZONTAL_ARRANGEMENT3;
       symbol41 = SYM_BACKGROUND_COLOR;
-      propFontSize = SYM_BACKGROUND_COLOR;
+      propBackgroundColor = SYM_BACKGROUND_COLOR;
       firstProperty = SYM_BACKGROUND_COLOR;
       heightPercentProperty = SYM_BACKGROUND_COLOR;
       PROP_BACKGROUND_COLOR = SYM_BACKGROUND_COLOR;
       propKind = SYM_BACKGROUND_COLOR;
       intNum42 = HORIZONTAL_ARRANGEMENT3_BACKGROUND_COLOR;
-      spacerFontSize = HORIZONTAL_ARRANGEMENT3_BACKGROUND_COLOR;
       intNum43 = HORIZONTAL_ARRANGEMENT3_SIZE;
       spacerHeight = HORIZONTAL_ARRANGEMENT3_SIZE;
       fstring44 = HORIZONTAL_ARRANGEMENT3_TYPE_2;
@@ -2948,7 +2944,6 @@ public class SYLLABUS extends Form implements Runnable {
       symbol52 = SYM_HORIZONTAL_ARRANGEMENT4;
       bannerComponent = SYM_HORIZONTAL_ARRANGEMENT4;
       intNum53 = HORIZONTAL_ARRANGEMENT4_BACKGROUND_COLOR;
-      fontSizeLarge = HORIZONTAL_ARRANGEMENT4_BACKGROUND_COLOR;
       intNum54 = HORIZONTAL_ARRANGEMENT4_SIZE;
       heightLarge = HORIZONTAL_ARRANGEMENT4_SIZE;
       fstring55 = HORIZONTAL_ARRANGEMENT4_TYPE_2;
@@ -2963,7 +2958,6 @@ public class SYLLABUS extends Form implements Runnable {
       symbol60 = SYM_HORIZONTAL_ARRANGEMENT1;
       titleComponent = SYM_HORIZONTAL_ARRANGEMENT1;
       intNum61 = HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR;
-      fontSizeValue2 = HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR;
       intNum62 = HORIZONTAL_ARRANGEMENT1_SIZE;
       heightValue2 = HORIZONTAL_ARRANGEMENT1_SIZE;
       fstring63 = HORIZONTAL_ARRANGEMENT1_TYPE_2;
@@ -2973,7 +2967,7 @@ public class SYLLABUS extends Form implements Runnable {
       intNum66 = VERTICAL_ARRANGEMENT10_SIZE;
       widthValue = VERTICAL_ARRANGEMENT10_SIZE;
       symbol67 = SYM_IS_CARD;
-      propVisible = SYM_IS_CARD;
+      propIsCard = SYM_IS_CARD;
       enabledProperty = SYM_IS_CARD;
       imageVisibleProperty = SYM_IS_CARD;
       PROP_IS_CARD = SYM_IS_CARD;
@@ -2983,19 +2977,17 @@ public class SYLLABUS extends Form implements Runnable {
       symbol70 = SYM_LABEL9;
       commonButton = SYM_LABEL9;
       intNum71 = LABEL9_BACKGROUND_COLOR;
-      commonFontSize = LABEL9_BACKGROUND_COLOR;
       symbol72 = SYM_FONT_BOLD;
       propFontBold = SYM_FONT_BOLD;
       visibleProperty = SYM_FONT_BOLD;
       PROP_FONT_BOLD = SYM_FONT_BOLD;
       propFlag = SYM_FONT_BOLD;
       symbol73 = SYM_FONT_SIZE;
-      propBackgroundColor = SYM_FONT_SIZE;
+      propFontSize = SYM_FONT_SIZE;
       widthPercentProperty = SYM_FONT_SIZE;
       PROP_FONT_SIZE = SYM_FONT_SIZE;
       propSize = SYM_FONT_SIZE;
       intNum74 = FONT_SIZE_22;
-      backgroundColorValue = FONT_SIZE_22;
       electricianSizeValue = FONT_SIZE_22;
       headingWidthValue = FONT_SIZE_22;
       sizeValueAlt = FONT_SIZE_22;
@@ -3013,13 +3005,12 @@ public class SYLLABUS extends Form implements Runnable {
       PROP_TEXT_ALIGNMENT = SYM_TEXT_ALIGNMENT;
       propExtra = SYM_TEXT_ALIGNMENT;
       symbol78 = SYM_TEXT_COLOR;
-      propButtonHeight = SYM_TEXT_COLOR;
+      propTextColor = SYM_TEXT_COLOR;
       contentProperty = SYM_TEXT_COLOR;
       sizeProperty = SYM_TEXT_COLOR;
       PROP_TEXT_COLOR = SYM_TEXT_COLOR;
       propLink = SYM_TEXT_COLOR;
       intNum79 = LABEL9_TEXT_COLOR;
-      commonHeight = LABEL9_TEXT_COLOR;
       fstring80 = LABEL9_TYPE_2;
       fstring81 = SPACER3_TYPE;
       symbol82 = SYM_SPACER3;
@@ -3028,20 +3019,17 @@ public class SYLLABUS extends Form implements Runnable {
       symbol85 = SYM_ENGINEERING_DRAWING;
       engineeringButton = SYM_ENGINEERING_DRAWING;
       intNum86 = ENGINEERING_DRAWING_BACKGROUND_COLOR;
-      engineeringFontSize = ENGINEERING_DRAWING_BACKGROUND_COLOR;
       intNum87 = FONT_SIZE_16;
-      buttonBackground = FONT_SIZE_16;
       sizeValue = FONT_SIZE_16;
       intNum88 = ENGINEERING_DRAWING_SIZE;
       engineeringWidth = ENGINEERING_DRAWING_SIZE;
       symbol89 = SYM_SHAPE;
-      propGravity = SYM_SHAPE;
+      propShape = SYM_SHAPE;
       columnProperty = SYM_SHAPE;
       styleProperty = SYM_SHAPE;
       PROP_SHAPE = SYM_SHAPE;
       propCount = SYM_SHAPE;
       intNum90 = ENGINEERING_DRAWING_TEXT_COLOR;
-      engineeringHeight = ENGINEERING_DRAWING_TEXT_COLOR;
       fstring91 = ENGINEERING_DRAWING_TYPE_2;
       symbol92 = SYM_ACTIVITY_STARTER32;
       webLinkSeven = SYM_ACTIVITY_STARTER32;
@@ -3061,11 +3049,9 @@ public class SYLLABUS extends Form implements Runnable {
       symbol100 = SYM_WORKSHOP_CALCULATION;
       workshopButton = SYM_WORKSHOP_CALCULATION;
       intNum101 = WORKSHOP_CALCULATION_BACKGROUND_COLOR;
-      workshopFontSize = WORKSHOP_CALCULATION_BACKGROUND_COLOR;
       intNum102 = WORKSHOP_CALCULATION_SIZE;
       workshopWidth = WORKSHOP_CALCULATION_SIZE;
       intNum103 = WORKSHOP_CALCULATION_TEXT_COLOR;
-      workshopHeight = WORKSHOP_CALCULATION_TEXT_COLOR;
       fstring104 = WORKSHOP_CALCULATION_TYPE_2;
       symbol105 = SYM_ACTIVITY_STARTER33;
       webLinkEight = SYM_ACTIVITY_STARTER33;
@@ -3079,11 +3065,9 @@ public class SYLLABUS extends Form implements Runnable {
       symbol111 = SYM_EMPLOYABILITY_SKILLS;
       employabilityButton = SYM_EMPLOYABILITY_SKILLS;
       intNum112 = EMPLOYABILITY_SKILLS_BACKGROUND_COLOR;
-      employabilityFontSize = EMPLOYABILITY_SKILLS_BACKGROUND_COLOR;
       intNum113 = EMPLOYABILITY_SKILLS_SIZE;
       employabilityWidth = EMPLOYABILITY_SKILLS_SIZE;
       intNum114 = EMPLOYABILITY_SKILLS_TEXT_COLOR;
-      employabilityHeight = EMPLOYABILITY_SKILLS_TEXT_COLOR;
       fstring115 = EMPLOYABILITY_SKILLS_TYPE_2;
       symbol116 = SYM_ACTIVITY_STARTER34;
       webLinkNine = SYM_ACTIVITY_STARTER34;
@@ -3100,11 +3084,9 @@ public class SYLLABUS extends Form implements Runnable {
       symbol123 = SYM_LABEL1;
       copaButton = SYM_LABEL1;
       intNum124 = LABEL1_BACKGROUND_COLOR;
-      copaFontSize = LABEL1_BACKGROUND_COLOR;
       intNum125 = LABEL1_SIZE;
       copaWidth = LABEL1_SIZE;
       intNum126 = LABEL1_TEXT_COLOR;
-      copaHeight = LABEL1_TEXT_COLOR;
       fstring127 = LABEL1_TYPE_2;
       fstring128 = SPACER6_TYPE;
       symbol129 = SYM_SPACER6;
@@ -3114,13 +3096,11 @@ public class SYLLABUS extends Form implements Runnable {
       firstSemButton = SYM_COPA_1ST_SEM;
       copa1stSemSyllabus = SYM_COPA_1ST_SEM;
       intNum133 = COPA_1ST_SEM_BACKGROUND_COLOR;
-      firstSemFontSize = COPA_1ST_SEM_BACKGROUND_COLOR;
       copa1stFirstValue = COPA_1ST_SEM_BACKGROUND_COLOR;
       intNum134 = COPA_1ST_SEM_SIZE;
       firstSemWidth = COPA_1ST_SEM_SIZE;
       copa1stTextValue = COPA_1ST_SEM_SIZE;
       intNum135 = COPA_1ST_SEM_TEXT_COLOR;
-      valueHeight135 = COPA_1ST_SEM_TEXT_COLOR;
       copa1stContentValue = COPA_1ST_SEM_TEXT_COLOR;
       fstring136 = COPA_1ST_SEM_TYPE_2;
       symbol137 = SYM_ACTIVITY_STARTER1;
@@ -3888,73 +3868,56 @@ public class SYLLABUS extends Form implements Runnable {
   }
 
     // First-semester button sizing and typography settings.
-    static final IntNum valueHeight135;
     static final IntNum firstSemWidth;
-    static final IntNum firstSemFontSize;
     static final SimpleSymbol firstSemButton;
 
     // COPA button settings.
-    static final IntNum copaHeight;
     static final IntNum copaWidth;
-    static final IntNum copaFontSize;
     static final SimpleSymbol copaButton;
 
     // COPA spacer and Employability Skills settings.
     static final IntNum widthValue120;
     static final SimpleSymbol copaSpacer;
     static final SimpleSymbol employabilityComponent;
-    static final IntNum employabilityHeight;
     static final IntNum employabilityWidth;
-    static final IntNum employabilityFontSize;
     static final SimpleSymbol employabilityButton;
 
     // Workshop Calculation settings.
     static final SimpleSymbol workshopComponent;
-    static final IntNum workshopHeight;
     static final IntNum workshopWidth;
-    static final IntNum workshopFontSize;
     static final SimpleSymbol workshopButton;
 
     // Engineering Drawing settings.
     static final SimpleSymbol clickMethod;
     static final SimpleSymbol engineeringDrawingComponent;
-    static final IntNum engineeringHeight;
-    static final SimpleSymbol propGravity;
+    static final SimpleSymbol propShape;
     static final IntNum engineeringWidth;
-    static final IntNum buttonBackground;
-    static final IntNum engineeringFontSize;
     static final SimpleSymbol engineeringButton;
 
     // COMMON SYLLABUS button settings and shared button properties.
-    static final IntNum commonHeight;
-    static final SimpleSymbol propButtonHeight;
+    static final SimpleSymbol propTextColor;
     static final SimpleSymbol propTextAlignment;
     static final SimpleSymbol propText;
     static final IntNum commonWidth;
-    static final IntNum backgroundColorValue;
-    static final SimpleSymbol propBackgroundColor;
+    static final SimpleSymbol propFontSize;
     static final SimpleSymbol propFontBold;
-    static final IntNum commonFontSize;
     static final SimpleSymbol commonButton;
 
     // Header, title, logo, banner and ad property settings.
-    static final SimpleSymbol propVisible;
+    static final SimpleSymbol propIsCard;
     static final IntNum widthValue;
     static final SimpleSymbol spacer2Component;
     static final IntNum heightValue2;
-    static final IntNum fontSizeValue2;
     static final SimpleSymbol titleComponent;
     static final SimpleSymbol propAdUnitId;
     static final IntNum heightLarge;
-    static final IntNum fontSizeLarge;
     static final SimpleSymbol bannerComponent;
     static final SimpleSymbol propScalePicture;
     static final SimpleSymbol propPicture;
     static final IntNum logoHeight;
     static final SimpleSymbol logoComponent;
     static final IntNum spacerHeight;
-    static final IntNum spacerFontSize;
-    static final SimpleSymbol propFontSize;
+    static final SimpleSymbol propBackgroundColor;
     static final SimpleSymbol spacerComponent;
 
     // Screen-level arrangement settings.
@@ -3971,8 +3934,7 @@ public class SYLLABUS extends Form implements Runnable {
     static final SimpleSymbol refreshMethod;
     static final SimpleSymbol adBannerComponent;
 
-    // Back-press logic, source locations, coercion types and component references.
-    static final PairWithPosition closeEqualLocation;
+    // Back-press logic, argument types, coercion types and component references.
     /**
      * Each setter below passes one of these as its last argument. It must match the value: strings
      * with stringType, booleans with booleanType, numbers with numberType.
@@ -3980,7 +3942,6 @@ public class SYLLABUS extends Form implements Runnable {
     static final SimpleSymbol stringType;
     static final SimpleSymbol booleanType;
     static final SimpleSymbol numberType;
-    static final PairWithPosition showAlertLocation;
     /**
      * The same constant serves as the second counter state, the third alert argument, and the
      * alignment or gravity value on the buttons. Changing it changes all of these at once.
@@ -3988,15 +3949,14 @@ public class SYLLABUS extends Form implements Runnable {
     static final IntNum one;
     static final SimpleSymbol showAlertMethod;
     static final SimpleSymbol notifierComponent;
-    static final PairWithPosition alertLocation;
-    static final SimpleSymbol propCloseEnabled;
-    static final SimpleSymbol backPressHandler;
+    static final SimpleSymbol propTimerEnabled;
+    static final SimpleSymbol clockComponent;
 
     // Form-level property identifiers.
-    static final SimpleSymbol propShowSplash;
+    static final SimpleSymbol propTitleVisible;
     static final SimpleSymbol propTitle;
     static final SimpleSymbol propSizing;
-    static final SimpleSymbol propStatusBar;
+    static final SimpleSymbol propScrollable;
     static final SimpleSymbol propAppName;
     static final IntNum alignCenter;
     static final SimpleSymbol propAlignment;
@@ -4007,7 +3967,7 @@ public class SYLLABUS extends Form implements Runnable {
     /**
      * This symbol names the global counter that the back-press handler reads and writes.
      */
-    static final SimpleSymbol nullValueVariable;
+    static final SimpleSymbol counterVariable;
     static final SimpleSymbol formComponent;
     /**
      * These handles stand for the back-press, initialize and three click handlers defined below.
@@ -4021,45 +3981,43 @@ public class SYLLABUS extends Form implements Runnable {
     // Configures the screen-level properties when the form is initialized.
     static Object configureFormProperties() throws Throwable {
         // Each setter pairs its value with the matching coercion type. The method returns the
-        // result of the last setter, ShowSplash.
+        // result of the last setter, TitleVisible.
         runtime.setAndCoerceProperty$Ex(formComponent, propAlignment, alignCenter, numberType);
         runtime.setAndCoerceProperty$Ex(formComponent, propAppName, "ITISyllabus", stringType);
-        runtime.setAndCoerceProperty$Ex(formComponent, propStatusBar, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(formComponent, propScrollable, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(formComponent, propSizing, "Responsive", stringType);
         runtime.setAndCoerceProperty$Ex(formComponent, propTitle, "SYLLABUS", stringType);
-        return runtime.setAndCoerceProperty$Ex(formComponent, propShowSplash, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(formComponent, propTitleVisible, Boolean.FALSE, booleanType);
     }
 
     // Used when the user presses the system back button: the first press shows a
     // notice, the second one closes the application.
     public Object SYLLABUS$BackPressed() throws Throwable {
         // Two presses close the screen. With the counter at zero, the first press shows the alert
-        // and stores one. With it at one, the next press closes the application. This method only
-        // ever stores one, so once the alert has been shown every later press closes the app.
+        // and stores one. With it at one, the next press closes the application. Clock2's Timer
+        // sets the counter back to zero, so a press after that shows the alert again.
         runtime.setThisForm();
-        // This runs on every press, before the counter test, so the property is TRUE in both
-        // branches.
-        runtime.setAndCoerceProperty$Ex(backPressHandler, propCloseEnabled, Boolean.TRUE, booleanType);
+        // Every press, before the counter test, turns Clock2's timer on.
+        runtime.setAndCoerceProperty$Ex(clockComponent, propTimerEnabled, Boolean.TRUE, booleanType);
         Object o2;
         // The counter is looked up with the null value as the fallback, so an unbound variable is
         // compared as that value and does not raise a lookup error. Only the exact values zero and
         // one lead anywhere. Any other value makes the press do nothing and return Values.empty.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueVariable,
-                        runtime.$Stthe$Mnnull$Mnvalue$St), zero), alertLocation, "=") != Boolean.FALSE) {
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(counterVariable,
+                        runtime.$Stthe$Mnnull$Mnvalue$St), zero), ANY_ANY_TYPES, "=") != Boolean.FALSE) {
             // The arguments are passed by position: the message, then Boolean.TRUE, then the
             // constant one. Reordering them changes what each value means to the component method.
             runtime.callComponentMethod(notifierComponent, showAlertMethod,
-                    LList.list3("Press Again To Close This App", Boolean.TRUE, one), showAlertLocation);
+                    LList.list3("Press Again To Close This App", Boolean.TRUE, one), TEXT_BOOLEAN_NUMBER_TYPES);
             // This is stored only after the alert call returns. If showing the alert throws, the
             // counter stays at zero and the next press shows the alert again.
-            o2 = runtime.addGlobalVarToCurrentFormEnvironment(nullValueVariable, one);
+            o2 = runtime.addGlobalVarToCurrentFormEnvironment(counterVariable, one);
         } else {
-            // This test has its own location pair, closeEqualLocation, so an error here is
-            // reported apart from the first test.
+            // This test passes its own copy of the argument types, ANY_ANY_TYPES_2.
             o2 = (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueVariable,
-                            runtime.$Stthe$Mnnull$Mnvalue$St), one), closeEqualLocation, "=") != Boolean.FALSE)
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(counterVariable,
+                            runtime.$Stthe$Mnnull$Mnvalue$St), one), ANY_ANY_TYPES_2, "=") != Boolean.FALSE)
                     ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty,
                             "close application")
                     : Values.empty;
@@ -4100,14 +4058,14 @@ public class SYLLABUS extends Form implements Runnable {
 
     // Used to configure a spacer label used for layout spacing.
     static Object styleSpacer() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacerComponent, propFontSize, spacerFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(spacerComponent, propBackgroundColor, HORIZONTAL_ARRANGEMENT3_BACKGROUND_COLOR, numberType);
         return runtime.setAndCoerceProperty$Ex(spacerComponent, propHeight, spacerHeight, numberType);
     }
 
     // Used to configure a spacer label used for layout spacing.
     static Object styleSpacerAgain() throws Throwable {
         // Same values as styleSpacer; change both together.
-        runtime.setAndCoerceProperty$Ex(spacerComponent, propFontSize, spacerFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(spacerComponent, propBackgroundColor, HORIZONTAL_ARRANGEMENT3_BACKGROUND_COLOR, numberType);
         return runtime.setAndCoerceProperty$Ex(spacerComponent, propHeight, spacerHeight, numberType);
     }
 
@@ -4128,7 +4086,7 @@ public class SYLLABUS extends Form implements Runnable {
 
     // Used to style the banner area at the top of the screen.
     static Object styleBanner() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(bannerComponent, propFontSize, fontSizeLarge, numberType);
+        runtime.setAndCoerceProperty$Ex(bannerComponent, propBackgroundColor, HORIZONTAL_ARRANGEMENT4_BACKGROUND_COLOR, numberType);
         runtime.setAndCoerceProperty$Ex(bannerComponent, propHeight, heightLarge, numberType);
         return runtime.setAndCoerceProperty$Ex(bannerComponent, propWidth, heightFillValue, numberType);
     }
@@ -4136,7 +4094,7 @@ public class SYLLABUS extends Form implements Runnable {
     // Used to style the banner area at the top of the screen.
     static Object styleBannerAgain() throws Throwable {
         // Same values as styleBanner; change both together.
-        runtime.setAndCoerceProperty$Ex(bannerComponent, propFontSize, fontSizeLarge, numberType);
+        runtime.setAndCoerceProperty$Ex(bannerComponent, propBackgroundColor, HORIZONTAL_ARRANGEMENT4_BACKGROUND_COLOR, numberType);
         runtime.setAndCoerceProperty$Ex(bannerComponent, propHeight, heightLarge, numberType);
         return runtime.setAndCoerceProperty$Ex(bannerComponent, propWidth, heightFillValue, numberType);
     }
@@ -4156,7 +4114,7 @@ public class SYLLABUS extends Form implements Runnable {
 
     // Used to style the main title label.
     static Object styleTitle() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(titleComponent, propFontSize, fontSizeValue2, numberType);
+        runtime.setAndCoerceProperty$Ex(titleComponent, propBackgroundColor, HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR, numberType);
         runtime.setAndCoerceProperty$Ex(titleComponent, propHeight, heightValue2, numberType);
         return runtime.setAndCoerceProperty$Ex(titleComponent, propWidth, heightFillValue, numberType);
     }
@@ -4164,7 +4122,7 @@ public class SYLLABUS extends Form implements Runnable {
     // Used to style the main title label.
     static Object styleTitleAgain() throws Throwable {
         // Same values as styleTitle; change both together.
-        runtime.setAndCoerceProperty$Ex(titleComponent, propFontSize, fontSizeValue2, numberType);
+        runtime.setAndCoerceProperty$Ex(titleComponent, propBackgroundColor, HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR, numberType);
         runtime.setAndCoerceProperty$Ex(titleComponent, propHeight, heightValue2, numberType);
         return runtime.setAndCoerceProperty$Ex(titleComponent, propWidth, heightFillValue, numberType);
     }
@@ -4175,7 +4133,7 @@ public class SYLLABUS extends Form implements Runnable {
         // This spacer takes its width from widthValue, while the COPA spacer uses widthValue120.
         // The two spacers are otherwise set the same way.
         runtime.setAndCoerceProperty$Ex(spacer2Component, propWidth, widthValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(spacer2Component, propVisible, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(spacer2Component, propIsCard, Boolean.TRUE, booleanType);
     }
 
     // Used to style a spacer between the title and the action buttons.
@@ -4183,58 +4141,58 @@ public class SYLLABUS extends Form implements Runnable {
         // Same values as styleSpacer2; change both together.
         runtime.setAndCoerceProperty$Ex(spacer2Component, propAlignment, alignCenter, numberType);
         runtime.setAndCoerceProperty$Ex(spacer2Component, propWidth, widthValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(spacer2Component, propVisible, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(spacer2Component, propIsCard, Boolean.TRUE, booleanType);
     }
 
     // Used to style the COMMON SYLLABUS button.
     static Object styleCommon() throws Throwable {
-        // COMMON SYLLABUS and COPA share backgroundColorValue and set propTextAlignment to one.
-        // The Engineering, Workshop, Employability and 1st Sem buttons share buttonBackground and
-        // set propGravity to one instead.
-        runtime.setAndCoerceProperty$Ex(commonButton, propFontSize, commonFontSize, numberType);
+        // COMMON SYLLABUS and COPA share FONT_SIZE_22 and set propTextAlignment to one.
+        // The Engineering, Workshop, Employability and 1st Sem buttons share FONT_SIZE_16 and
+        // set propShape to one instead.
+        runtime.setAndCoerceProperty$Ex(commonButton, propBackgroundColor, LABEL9_BACKGROUND_COLOR, numberType);
         runtime.setAndCoerceProperty$Ex(commonButton, propFontBold, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(commonButton, propBackgroundColor, backgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(commonButton, propFontSize, FONT_SIZE_22, numberType);
         runtime.setAndCoerceProperty$Ex(commonButton, propWidth, commonWidth, numberType);
         runtime.setAndCoerceProperty$Ex(commonButton, propText, "COMMON SYLLABUS", stringType);
         runtime.setAndCoerceProperty$Ex(commonButton, propTextAlignment, one, numberType);
-        return runtime.setAndCoerceProperty$Ex(commonButton, propButtonHeight, commonHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(commonButton, propTextColor, LABEL9_TEXT_COLOR, numberType);
     }
 
     // Used to style the COMMON SYLLABUS button.
     static Object styleCommonAgain() throws Throwable {
         // Same seven properties as styleCommon; change both together.
-        runtime.setAndCoerceProperty$Ex(commonButton, propFontSize, commonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(commonButton, propBackgroundColor, LABEL9_BACKGROUND_COLOR, numberType);
         runtime.setAndCoerceProperty$Ex(commonButton, propFontBold, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(commonButton, propBackgroundColor, backgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(commonButton, propFontSize, FONT_SIZE_22, numberType);
         runtime.setAndCoerceProperty$Ex(commonButton, propWidth, commonWidth, numberType);
         runtime.setAndCoerceProperty$Ex(commonButton, propText, "COMMON SYLLABUS", stringType);
         runtime.setAndCoerceProperty$Ex(commonButton, propTextAlignment, one, numberType);
-        return runtime.setAndCoerceProperty$Ex(commonButton, propButtonHeight, commonHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(commonButton, propTextColor, LABEL9_TEXT_COLOR, numberType);
     }
 
     // Used to style the Engineering Drawing button.
     static Object styleEngineering() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(engineeringButton, propFontSize, engineeringFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(engineeringButton, propBackgroundColor, ENGINEERING_DRAWING_BACKGROUND_COLOR, numberType);
         runtime.setAndCoerceProperty$Ex(engineeringButton, propFontBold, Boolean.TRUE, booleanType);
-        // buttonBackground is shared with the Workshop, Employability and 1st Sem buttons, so
-        // changing it recolours all four.
-        runtime.setAndCoerceProperty$Ex(engineeringButton, propBackgroundColor, buttonBackground, numberType);
+        // FONT_SIZE_16 is shared with the Workshop, Employability and 1st Sem buttons, so
+        // changing it resizes the text of all four.
+        runtime.setAndCoerceProperty$Ex(engineeringButton, propFontSize, FONT_SIZE_16, numberType);
         runtime.setAndCoerceProperty$Ex(engineeringButton, propWidth, engineeringWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(engineeringButton, propGravity, one, numberType);
+        runtime.setAndCoerceProperty$Ex(engineeringButton, propShape, one, numberType);
         runtime.setAndCoerceProperty$Ex(engineeringButton, propText, "Engineering Drawing", stringType);
-        return runtime.setAndCoerceProperty$Ex(engineeringButton, propButtonHeight, engineeringHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(engineeringButton, propTextColor, ENGINEERING_DRAWING_TEXT_COLOR, numberType);
     }
 
     // Used to style the Engineering Drawing button.
     static Object styleEngineeringAgain() throws Throwable {
         // Same seven properties as styleEngineering; change both together.
-        runtime.setAndCoerceProperty$Ex(engineeringButton, propFontSize, engineeringFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(engineeringButton, propBackgroundColor, ENGINEERING_DRAWING_BACKGROUND_COLOR, numberType);
         runtime.setAndCoerceProperty$Ex(engineeringButton, propFontBold, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(engineeringButton, propBackgroundColor, buttonBackground, numberType);
+        runtime.setAndCoerceProperty$Ex(engineeringButton, propFontSize, FONT_SIZE_16, numberType);
         runtime.setAndCoerceProperty$Ex(engineeringButton, propWidth, engineeringWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(engineeringButton, propGravity, one, numberType);
+        runtime.setAndCoerceProperty$Ex(engineeringButton, propShape, one, numberType);
         runtime.setAndCoerceProperty$Ex(engineeringButton, propText, "Engineering Drawing", stringType);
-        return runtime.setAndCoerceProperty$Ex(engineeringButton, propButtonHeight, engineeringHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(engineeringButton, propTextColor, ENGINEERING_DRAWING_TEXT_COLOR, numberType);
     }
 
     // Used when the Engineering Drawing button is clicked.
@@ -4247,25 +4205,25 @@ public class SYLLABUS extends Form implements Runnable {
 
     // Used to style the Workshop Calculation button.
     static Object styleWorkshop() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(workshopButton, propFontSize, workshopFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(workshopButton, propBackgroundColor, WORKSHOP_CALCULATION_BACKGROUND_COLOR, numberType);
         runtime.setAndCoerceProperty$Ex(workshopButton, propFontBold, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(workshopButton, propBackgroundColor, buttonBackground, numberType);
+        runtime.setAndCoerceProperty$Ex(workshopButton, propFontSize, FONT_SIZE_16, numberType);
         runtime.setAndCoerceProperty$Ex(workshopButton, propWidth, workshopWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(workshopButton, propGravity, one, numberType);
+        runtime.setAndCoerceProperty$Ex(workshopButton, propShape, one, numberType);
         runtime.setAndCoerceProperty$Ex(workshopButton, propText, "Workshop Calculation", stringType);
-        return runtime.setAndCoerceProperty$Ex(workshopButton, propButtonHeight, workshopHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(workshopButton, propTextColor, WORKSHOP_CALCULATION_TEXT_COLOR, numberType);
     }
 
     // Used to style the Workshop Calculation button.
     static Object styleWorkshopAgain() throws Throwable {
         // Same seven properties as styleWorkshop; change both together.
-        runtime.setAndCoerceProperty$Ex(workshopButton, propFontSize, workshopFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(workshopButton, propBackgroundColor, WORKSHOP_CALCULATION_BACKGROUND_COLOR, numberType);
         runtime.setAndCoerceProperty$Ex(workshopButton, propFontBold, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(workshopButton, propBackgroundColor, buttonBackground, numberType);
+        runtime.setAndCoerceProperty$Ex(workshopButton, propFontSize, FONT_SIZE_16, numberType);
         runtime.setAndCoerceProperty$Ex(workshopButton, propWidth, workshopWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(workshopButton, propGravity, one, numberType);
+        runtime.setAndCoerceProperty$Ex(workshopButton, propShape, one, numberType);
         runtime.setAndCoerceProperty$Ex(workshopButton, propText, "Workshop Calculation", stringType);
-        return runtime.setAndCoerceProperty$Ex(workshopButton, propButtonHeight, workshopHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(workshopButton, propTextColor, WORKSHOP_CALCULATION_TEXT_COLOR, numberType);
     }
 
     // Used when the Workshop Calculation button is clicked.
@@ -4278,28 +4236,28 @@ public class SYLLABUS extends Form implements Runnable {
 
     // Used to style the Employability Skills button.
     static Object styleEmployability() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(employabilityButton, propFontSize, employabilityFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(employabilityButton, propBackgroundColor, EMPLOYABILITY_SKILLS_BACKGROUND_COLOR, numberType);
         runtime.setAndCoerceProperty$Ex(employabilityButton, propFontBold, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(employabilityButton, propBackgroundColor, buttonBackground, numberType);
+        runtime.setAndCoerceProperty$Ex(employabilityButton, propFontSize, FONT_SIZE_16, numberType);
         runtime.setAndCoerceProperty$Ex(employabilityButton, propWidth, employabilityWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(employabilityButton, propGravity, one, numberType);
+        runtime.setAndCoerceProperty$Ex(employabilityButton, propShape, one, numberType);
         // The text ends with a space, as does the copy in styleEmployabilityAgain, and it is shown
         // exactly as written.
         runtime.setAndCoerceProperty$Ex(employabilityButton, propText, "Employability Skills ", stringType);
-        return runtime.setAndCoerceProperty$Ex(employabilityButton, propButtonHeight, employabilityHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(employabilityButton, propTextColor, EMPLOYABILITY_SKILLS_TEXT_COLOR, numberType);
     }
 
     // Used to style the Employability Skills button.
     static Object styleEmployabilityAgain() throws Throwable {
         // Same seven properties as styleEmployability, including the trailing space in the text;
         // change both together.
-        runtime.setAndCoerceProperty$Ex(employabilityButton, propFontSize, employabilityFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(employabilityButton, propBackgroundColor, EMPLOYABILITY_SKILLS_BACKGROUND_COLOR, numberType);
         runtime.setAndCoerceProperty$Ex(employabilityButton, propFontBold, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(employabilityButton, propBackgroundColor, buttonBackground, numberType);
+        runtime.setAndCoerceProperty$Ex(employabilityButton, propFontSize, FONT_SIZE_16, numberType);
         runtime.setAndCoerceProperty$Ex(employabilityButton, propWidth, employabilityWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(employabilityButton, propGravity, one, numberType);
+        runtime.setAndCoerceProperty$Ex(employabilityButton, propShape, one, numberType);
         runtime.setAndCoerceProperty$Ex(employabilityButton, propText, "Employability Skills ", stringType);
-        return runtime.setAndCoerceProperty$Ex(employabilityButton, propButtonHeight, employabilityHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(employabilityButton, propTextColor, EMPLOYABILITY_SKILLS_TEXT_COLOR, numberType);
     }
 
     // Used when the Employability Skills button is clicked.
@@ -4314,7 +4272,7 @@ public class SYLLABUS extends Form implements Runnable {
     static Object styleCopaSpacer() throws Throwable {
         runtime.setAndCoerceProperty$Ex(copaSpacer, propAlignment, alignCenter, numberType);
         runtime.setAndCoerceProperty$Ex(copaSpacer, propWidth, widthValue120, numberType);
-        return runtime.setAndCoerceProperty$Ex(copaSpacer, propVisible, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(copaSpacer, propIsCard, Boolean.TRUE, booleanType);
     }
 
     // Used to style a spacer label around the COPA button.
@@ -4322,43 +4280,41 @@ public class SYLLABUS extends Form implements Runnable {
         // Same values as styleCopaSpacer; change both together.
         runtime.setAndCoerceProperty$Ex(copaSpacer, propAlignment, alignCenter, numberType);
         runtime.setAndCoerceProperty$Ex(copaSpacer, propWidth, widthValue120, numberType);
-        return runtime.setAndCoerceProperty$Ex(copaSpacer, propVisible, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(copaSpacer, propIsCard, Boolean.TRUE, booleanType);
     }
 
     // Used to style the COPA button.
     static Object styleCopa() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(copaButton, propFontSize, copaFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(copaButton, propBackgroundColor, LABEL1_BACKGROUND_COLOR, numberType);
         runtime.setAndCoerceProperty$Ex(copaButton, propFontBold, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(copaButton, propBackgroundColor, backgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(copaButton, propFontSize, FONT_SIZE_22, numberType);
         runtime.setAndCoerceProperty$Ex(copaButton, propWidth, copaWidth, numberType);
         runtime.setAndCoerceProperty$Ex(copaButton, propText, "COPA", stringType);
         runtime.setAndCoerceProperty$Ex(copaButton, propTextAlignment, one, numberType);
-        return runtime.setAndCoerceProperty$Ex(copaButton, propButtonHeight, copaHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(copaButton, propTextColor, LABEL1_TEXT_COLOR, numberType);
     }
 
     // Used to style the COPA button.
     static Object styleCopaAgain() throws Throwable {
         // Same seven properties as styleCopa; change both together.
-        runtime.setAndCoerceProperty$Ex(copaButton, propFontSize, copaFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(copaButton, propBackgroundColor, LABEL1_BACKGROUND_COLOR, numberType);
         runtime.setAndCoerceProperty$Ex(copaButton, propFontBold, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(copaButton, propBackgroundColor, backgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(copaButton, propFontSize, FONT_SIZE_22, numberType);
         runtime.setAndCoerceProperty$Ex(copaButton, propWidth, copaWidth, numberType);
         runtime.setAndCoerceProperty$Ex(copaButton, propText, "COPA", stringType);
         runtime.setAndCoerceProperty$Ex(copaButton, propTextAlignment, one, numberType);
-        return runtime.setAndCoerceProperty$Ex(copaButton, propButtonHeight, copaHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(copaButton, propTextColor, LABEL1_TEXT_COLOR, numberType);
     }
 
     // Used to style the 1st Sem Syllabus button.
     static Object styleFirstSem() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(firstSemButton, propFontSize, firstSemFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(firstSemButton, propBackgroundColor, COPA_1ST_SEM_BACKGROUND_COLOR, numberType);
         runtime.setAndCoerceProperty$Ex(firstSemButton, propFontBold, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(firstSemButton, propBackgroundColor, buttonBackground, numberType);
+        runtime.setAndCoerceProperty$Ex(firstSemButton, propFontSize, FONT_SIZE_16, numberType);
         runtime.setAndCoerceProperty$Ex(firstSemButton, propWidth, firstSemWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(firstSemButton, propGravity, one, numberType);
+        runtime.setAndCoerceProperty$Ex(firstSemButton, propShape, one, numberType);
         runtime.setAndCoerceProperty$Ex(firstSemButton, propText, "1st Sem Syllabus", stringType);
-        // The height comes from valueHeight135, while the font size and width use the firstSem
-        // constants.
-        return runtime.setAndCoerceProperty$Ex(firstSemButton, propButtonHeight, valueHeight135, numberType);
+        return runtime.setAndCoerceProperty$Ex(firstSemButton, propTextColor, COPA_1ST_SEM_TEXT_COLOR, numberType);
     }
   /**
    * Number constants passed to the setters below. Most components read their own First, Text and
