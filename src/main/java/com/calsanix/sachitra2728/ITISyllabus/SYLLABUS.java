@@ -6649,7 +6649,6 @@ public class SYLLABUS extends Form implements Runnable {
     static final SimpleSymbol clockTimer;
     static final SimpleSymbol dataUriProperty;
     static final SimpleSymbol formName;
-    static ModuleMethod initNullThunk = null;
     static final SimpleSymbol messageField;
     static final SimpleSymbol nullVarName;
     static final IntNum timerInitialCount;
@@ -6768,15 +6767,9 @@ public class SYLLABUS extends Form implements Runnable {
         this.form$Mnenvironment.put(name, value);
     }
     public Object lookupInFormEnvironment(Symbol name, Object obj) {
-        boolean z;
-        if (this.form$Mnenvironment == null) {
-            z = true;
-        } else {
-            z = false;
-        }
         // Reads the environment only when it is non-null and the name is bound there. In every
         // other case, including a null environment, the caller's fallback comes back.
-        if ((z ? !true : !false) && this.form$Mnenvironment.isBound(name)) {
+        if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
             return this.form$Mnenvironment.get(name);
         }
         return obj;
