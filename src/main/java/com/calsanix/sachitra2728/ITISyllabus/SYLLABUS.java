@@ -1390,7 +1390,7 @@ public class SYLLABUS extends Form implements Runnable {
   static final SimpleSymbol SYM_LOOKUP_HANDLER;
   static final SimpleSymbol SYM_ANY;
 
-  // Names that the static block assigns or that the class reads a constant under, declared nowhere else.
+  // The other constants, under their static-block names and the other names the methods read them under.
   static final SimpleSymbol SYM_SYLLABUS;
   static final SimpleSymbol SYM_GET_MESSAGE;
   static final SimpleSymbol SYM_THE_NULL_VALUE;
@@ -3999,7 +3999,6 @@ public class SYLLABUS extends Form implements Runnable {
         runtime.setThisForm();
         // Every press, before the counter test, turns Clock2's timer on.
         runtime.setAndCoerceProperty$Ex(clockComponent, propTimerEnabled, Boolean.TRUE, booleanType);
-        Object o2;
         // The counter is looked up with the null value as the fallback, so an unbound variable is
         // compared as that value and does not raise a lookup error. Only the exact values zero and
         // one lead anywhere. Any other value makes the press do nothing and return Values.empty.
@@ -4012,17 +4011,16 @@ public class SYLLABUS extends Form implements Runnable {
                     LList.list3("Press Again To Close This App", Boolean.TRUE, one), TEXT_BOOLEAN_NUMBER_TYPES);
             // This is stored only after the alert call returns. If showing the alert throws, the
             // counter stays at zero and the next press shows the alert again.
-            o2 = runtime.addGlobalVarToCurrentFormEnvironment(counterVariable, one);
+            return runtime.addGlobalVarToCurrentFormEnvironment(counterVariable, one);
         } else {
             // This test passes its own copy of the argument types, ANY_ANY_TYPES_2.
-            o2 = (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+            return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(counterVariable,
                             runtime.$Stthe$Mnnull$Mnvalue$St), one), ANY_ANY_TYPES_2, "=") != Boolean.FALSE)
                     ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty,
                             "close application")
                     : Values.empty;
         }
-        return o2;
     }
 
     // Used after the screen loads to call the refresh method on its components.
