@@ -3,11 +3,13 @@
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
+import java.util.ArrayList;
+import java.util.List;
 
 public class AdMob extends AndroidViewComponent {
   private String adUnitId = "";
   /** The ad unit of each load request, in order. */
-  public final java.util.List<String> loadRequests = new java.util.ArrayList<>();
+  public final List<String> loadRequests = new ArrayList<>();
 
   public AdMob(Component container) {
     super(container);

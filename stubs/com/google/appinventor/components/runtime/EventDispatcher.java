@@ -7,10 +7,11 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
+import java.util.WeakHashMap;
 
 public final class EventDispatcher {
   /** For each form, the components (by name) it handles each event of, by event name. */
-  private static final Map<Form, Map<String, Set<String>>> registry = new java.util.WeakHashMap<>();
+  private static final Map<Form, Map<String, Set<String>>> registry = new WeakHashMap<>();
 
   private EventDispatcher() {
   }

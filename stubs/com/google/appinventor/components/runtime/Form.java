@@ -6,6 +6,7 @@ package com.google.appinventor.components.runtime;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.Gravity;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import com.google.youngandroid.runtime;
@@ -68,7 +69,7 @@ public abstract class Form extends Activity implements Component {
 
   /** A scrollable screen puts its components in a ScrollView. */
   public void Scrollable(boolean scrollable) {
-    ((android.view.ViewGroup) root.getParent()).removeView(root);
+    ((ViewGroup) root.getParent()).removeView(root);
     if (scrollable) {
       ScrollView scroller = new ScrollView(this);
       scroller.addView(root);

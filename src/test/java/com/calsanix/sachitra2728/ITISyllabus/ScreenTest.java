@@ -26,6 +26,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.concurrent.TimeUnit;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -135,7 +136,7 @@ public class ScreenTest {
     SYLLABUS again = Robolectric.buildActivity(SYLLABUS.class).setup().get();
     again.onBackPressed();
     ShadowToast.reset();
-    ShadowLooper.idleMainLooper(1500, java.util.concurrent.TimeUnit.MILLISECONDS);
+    ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS);
     again.onBackPressed();
     assertEquals("Press Again To Close This App", ShadowToast.getTextOfLatestToast());
     assertFalse(again.isFinishing());
